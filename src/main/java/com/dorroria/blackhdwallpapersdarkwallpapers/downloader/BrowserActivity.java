@@ -1,0 +1,684 @@
+package com.dorroria.blackhdwallpapersdarkwallpapers.downloader;
+
+import android.app.Activity;
+import android.app.DownloadManager;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Environment;
+import android.util.Log;
+import android.view.KeyEvent;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+import android.webkit.WebChromeClient;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ListView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.Toolbar;
+
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
+import com.loopj.android.http.AsyncHttpClient;
+import com.loopj.android.http.TextHttpResponseHandler;
+import com.dorroria.blackhdwallpapersdarkwallpapers.BaseActivity;
+import com.dorroria.blackhdwallpapersdarkwallpapers.R;
+import com.dorroria.blackhdwallpapersdarkwallpapers.downloader.downloaderUtills.MainDownloader;
+import com.dorroria.blackhdwallpapersdarkwallpapers.downloader.downloaderUtills.UrlCheckUtils;
+import com.dorroria.blackhdwallpapersdarkwallpapers.downloader.downloaderUtills.UrlUtils;
+import com.dorroria.blackhdwallpapersdarkwallpapers.downloader.downloaderUtills.models.VideoUrl;
+import com.dorroria.blackhdwallpapersdarkwallpapers.downloader.vimeoExtractor.OnVimeoExtractionListener;
+import com.dorroria.blackhdwallpapersdarkwallpapers.downloader.vimeoExtractor.VimeoExtractor;
+import com.dorroria.blackhdwallpapersdarkwallpapers.downloader.vimeoExtractor.VimeoVideo;
+
+import cz.msebera.android.httpclient.Header;
+
+import java.io.IOException;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.net.URL;
+import java.net.URLConnection;
+import java.util.ArrayList;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Browser screen that watches loaded pages for downloadable video links, collects them in
+ * availableVideoList and offers them from the download button. YouTube pages are blocked from
+ * download at several points.
+ */
+public class BrowserActivity extends BaseActivity {
+    public EditText editText;
+    /**
+     * Filled by dVidCheck, DDMotionCheck and dVimeoCheck. Cleared when a page starts and before
+     * each Dailymotion or Vimeo extraction, so entries belong to the current page.
+     */
+    public ArrayList<VideoUrl> availableVideoList = new ArrayList<>();
+    private String dStrFileTitle =  "";
+    /**
+     * Last Vimeo URL handed to dVimeoCheck, used to skip repeated extraction of the same address.
+     */
+    public String dStrVmoDownload = "";
+    public String StrUrlDownload =  "";
+    public WebView webView;
+    public FrameLayout frameLayout;
+    public ProgressBar progressBar;
+    /**
+     * Last Dailymotion URL handed to DDMotionCheck, with the same role as dStrVmoDownload.
+     */
+    public String dUrlDaily="";
+
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_download_web);
+        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        this.editText = (EditText) findViewById(R.id.edt_url_enter);
+        // The field starts unfocusable so the soft keyboard does not open when the screen appears.
+        // A touch makes it focusable again.
+        this.editText.setFocusableInTouchMode(false);
+        this.editText.setFocusable(false);
+        this.editText.setOnTouchListener(new View.OnTouchListener() {
+            public boolean onTouch(View view, MotionEvent motionEvent) {
+                BrowserActivity.this.editText.setFocusableInTouchMode(true);
+                BrowserActivity.this.editText.setFocusable(true);
+                // Returning false lets normal touch handling go on, so the tap still focuses the
+                // field and places the cursor.
+                return false;
+            }
+        });
+        this.editText.setOnEditorActionListener(new TextView.OnEditorActionListener() {
+            public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
+                // 66 is the Enter key code and 6 is the Done editor action. Only those two submit
+                // the text; any other action returns false untouched.
+                if (keyEvent != null && keyEvent.getKeyCode() == 66) {
+                } else if (i != 6) {
+                    return false;
+                }
+                BrowserActivity browserActivity = BrowserActivity.this;
+                browserActivity.dKeyboardHide(browserActivity, browserActivity.editText);
+                BrowserActivity browserActivity2 = BrowserActivity.this;
+                browserActivity2.StrUrlDownload = browserActivity2.editText.getText().toString();
+                WebView webView = BrowserActivity.this.webView;
+                StringBuilder sb = new StringBuilder();
+                sb.append("");
+                // The typed text goes through UrlUtils.UrlGSearch before loading. The page URL is
+                // then overwritten again by the page callbacks.
+                sb.append(UrlUtils.UrlGSearch(BrowserActivity.this.StrUrlDownload));
+                webView.loadUrl(sb.toString());
+                return false;
+            }
+        });
+        initView();
+    }
+
+    private void initView() {
+        findViewById(R.id.d_download_fab).setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                BrowserActivity browserActivity = BrowserActivity.this;
+                browserActivity.onClickDownloadView(browserActivity.availableVideoList);
+            }
+        });
+        findViewById(R.id.home).setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                BrowserActivity.this.webView.clearHistory();
+                BrowserActivity.this.webView.loadUrl("https://www.google.com");
+            }
+        });
+        this.webView = (WebView) findViewById(R.id.d_web_main);
+        this.frameLayout = (FrameLayout) findViewById(R.id.d_lay_fram);
+        this.progressBar = (ProgressBar) findViewById(R.id.d_dialog_prog);
+        WebSettings settings = this.webView.getSettings();
+        settings.setJavaScriptEnabled(true);
+        settings.setAllowFileAccess(true);
+        // The HTML5 settings are set by name through reflection. If one method is absent, the
+        // exception stops the remaining calls, but settings applied before it stay in effect. Each
+        // catch only logs.
+        try {
+            Log.d(getLocalClassName(), "Enabling HTML5-Features");
+            Method method = WebSettings.class.getMethod("setDomStorageEnabled", new Class[]{Boolean.TYPE});
+            Boolean valueOf = Boolean.valueOf(true);
+            method.invoke(settings, new Object[]{valueOf});
+            WebSettings.class.getMethod("setDatabaseEnabled", new Class[]{Boolean.TYPE}).invoke(settings, new Object[]{Boolean.valueOf(true)});
+            Method method2 = WebSettings.class.getMethod("setDatabasePath", new Class[]{String.class});
+            StringBuilder sb = new StringBuilder();
+            sb.append("/data/data/");
+            sb.append(getPackageName());
+            sb.append("/databases/");
+            method2.invoke(settings, new Object[]{sb.toString()});
+            // 8388608 is 8 * 1024 * 1024, an 8 MB limit. Method.invoke widens the boxed int to the
+            // long parameter.
+            WebSettings.class.getMethod("setAppCacheMaxSize", new Class[]{Long.TYPE}).invoke(settings, new Object[]{Integer.valueOf(8388608)});
+            Method method3 = WebSettings.class.getMethod("setAppCachePath", new Class[]{String.class});
+            StringBuilder sb2 = new StringBuilder();
+            sb2.append("/data/data/");
+            sb2.append(getPackageName());
+            sb2.append("/cache/");
+            method3.invoke(settings, new Object[]{sb2.toString()});
+            WebSettings.class.getMethod("setAppCacheEnabled", new Class[]{Boolean.TYPE}).invoke(settings, new Object[]{Boolean.valueOf(true)});
+            Log.d(getLocalClassName(), "Enabled HTML5-Features");
+        } catch (NoSuchMethodException e) {
+            Log.e(getLocalClassName(), "Reflection fail", e);
+        } catch (InvocationTargetException e) {
+            Log.e(getLocalClassName(), "Reflection fail", e);
+        } catch (IllegalAccessException e) {
+            Log.e(getLocalClassName(), "Reflection fail", e);
+        }
+        this.webView.setWebChromeClient(new WebChromeClient() {
+            public void onProgressChanged(WebView webView, int i) {
+                super.onProgressChanged(webView, i);
+                // The bar is shown on every progress step and never hidden here. Only the overlay
+                // frame is hidden once progress reaches 100.
+                BrowserActivity.this.progressBar.setVisibility(View.VISIBLE);
+                BrowserActivity.this.progressBar.setProgress(i);
+                if (i == 100) {
+                    BrowserActivity.this.frameLayout.setVisibility(View.GONE);
+                }
+            }
+        });
+        this.webView.setWebViewClient(new WebViewClient() {
+            public boolean shouldOverrideUrlLoading(WebView webView, String str) {
+                // Shows the loading overlay for link navigation. The super result lets the WebView
+                // load the URL itself.
+                BrowserActivity.this.frameLayout.setVisibility(View.VISIBLE);
+                return super.shouldOverrideUrlLoading(webView, str);
+            }
+
+            public void onPageStarted(WebView webView, String str, Bitmap bitmap) {
+                super.onPageStarted(webView, str, bitmap);
+                BrowserActivity.this.DPage_Start(str, webView.getTitle());
+            }
+
+            public void onPageCommitVisible(WebView webView, String str) {
+                super.onPageCommitVisible(webView, str);
+                BrowserActivity.this.DPage_Loading(str, webView.getTitle());
+            }
+
+            public void doUpdateVisitedHistory(WebView webView, String str, boolean z) {
+                super.doUpdateVisitedHistory(webView, str, z);
+                BrowserActivity.this.DPage_Loading(str, webView.getTitle());
+                // History updates can repeat for the same address. Comparing with the last handled
+                // URL runs each extractor once per distinct page.
+                if (str.contains("dailymotion.com") && !BrowserActivity.this.dUrlDaily.equals(str)) {
+                    BrowserActivity.this.dUrlDaily = str;
+                    BrowserActivity.this.DDMotionCheck(str);
+                }
+                if (str.contains("vimeo.com") && !BrowserActivity.this.dStrVmoDownload.equals(str)) {
+                    BrowserActivity.this.dStrVmoDownload = str;
+                    BrowserActivity.this.dVimeoCheck(str);
+                }
+            }
+
+            public void onPageFinished(WebView webView, String str) {
+                super.onPageFinished(webView, str);
+                BrowserActivity.this.DPage_Finish(str, webView.getTitle());
+            }
+
+            public void onLoadResource(WebView webView, String str) {
+                super.onLoadResource(webView, str);
+                // StrUrlDownload holds the page address, while str is the individual resource
+                // being loaded.
+                String currentUrl = BrowserActivity.this.StrUrlDownload;
+                // Sites handled by their own extractors are not probed resource by resource
+                if (!currentUrl.contains("youtube.com") && !currentUrl.equals("soundcloud.com") && !currentUrl.contains("dailymotion.com") && !currentUrl.contains("vimeo.com")) {
+                    BrowserActivity.this.dVidCheck(str);
+                }
+            }
+        });
+        this.webView.loadUrl("https://www.google.com");
+    }
+
+    /**
+     * Called at the start of each page load. It resets the found videos, so entries from the
+     * previous page are never offered for this one.
+     */
+    public void DPage_Start(String str, String title) {
+        if (str.contains("youtube.com") || str.contains("you.tube")) {
+            findViewById(R.id.d_download_fab).setEnabled(false);
+        } else {
+            findViewById(R.id.d_download_fab).setEnabled(true);
+        }
+        this.availableVideoList.clear();
+        this.dStrFileTitle = title;
+        this.StrUrlDownload = str;
+        this.editText.setText(str);
+    }
+
+    /**
+     * Same as DPage_Start but keeps availableVideoList, since it runs several times while one page
+     * is still loading.
+     */
+    public void DPage_Loading(String str, String title) {
+        if (str.contains("youtube.com") || str.contains("you.tube")) {
+            findViewById(R.id.d_download_fab).setEnabled(false);
+        } else {
+            findViewById(R.id.d_download_fab).setEnabled(true);
+        }
+        this.dStrFileTitle = title;
+        this.StrUrlDownload = str;
+        this.editText.setText(str);
+    }
+
+    /**
+     * On a YouTube page this steps back in history when possible and shows a notice, besides
+     * disabling the download button.
+     */
+    public void DPage_Finish(String str, String str2) {
+        if (str.contains("youtube.com") || str.contains("you.tube")) {
+            findViewById(R.id.d_download_fab).setEnabled(false);
+            if (this.webView.canGoBack()) {
+                this.webView.goBack();
+            }
+            Toast.makeText(this, "Unable to play & download Youtube Videos because of policy restriction.", Toast.LENGTH_SHORT).show();
+        } else {
+            findViewById(R.id.d_download_fab).setEnabled(true);
+        }
+        this.dStrFileTitle = str2;
+        this.StrUrlDownload = str;
+        this.editText.setText(str);
+    }
+
+    /**
+     * Probes one loaded resource and records it when the server reports a video type. It starts a
+     * new thread per resource because network access is not allowed on the main thread.
+     */
+    public void dVidCheck(final String str) {
+        new Thread() {
+            public void run() {
+                URLConnection uRLConnection;
+                try {
+                    // openConnection does not send the request by itself. The request happens when
+                    // the header is read below, still on this worker thread.
+                    uRLConnection = new URL(str).openConnection();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                    uRLConnection = null;
+                }
+                if (uRLConnection != null) {
+                    String headerField = uRLConnection.getHeaderField("Content-Type");
+                    if (headerField != null && headerField.contains("video")) {
+                        double contentLength = (double) uRLConnection.getContentLength();
+                        Double.isNaN(contentLength);
+                        // Converts bytes to megabytes truncated to one decimal. For example,
+                        // 5000000 bytes is 4.768 MB, times 10 is 47.68, cut to 47, giving 4.7.
+                        double d = (double) ((int) ((contentLength / 1048576.0d) * 10.0d));
+                        Double.isNaN(d);
+                        double d2 = d / 10.0d;
+                        // Skips unknown lengths, where getContentLength gives -1 and the result is
+                        // negative, and tiny files. 104858 bytes yields exactly 0.1 and is
+                        // rejected.
+                        if (d2 > 0.1d) {
+                            VideoUrl videoUrl = new VideoUrl(str, d2 + " MB");
+                            if (!UrlCheckUtils.CheckUrlIFExist(BrowserActivity.this.availableVideoList, videoUrl)) {
+                                BrowserActivity.this.availableVideoList.add(videoUrl);
+                            }
+                        }
+                    }
+                }
+            }
+        }.start();
+    }
+
+    /**
+     * Fetches a Dailymotion page and reads stream URLs for fixed qualities from its embedded
+     * "qualities" JSON.
+     */
+    public void DDMotionCheck(String d_url) {
+        this.availableVideoList.clear();
+        // Spaces are stripped first so the URL pattern can match across them. If no http or https
+        // URL is found, the user gets a toast and nothing is requested.
+        String str = d_url.replaceAll(" ", "");
+        if (MainDownloader.GetBackRegex(str, "(http(s)?:\\/\\/(.+?\\.)?[^\\s\\.]+\\.[^\\s\\/]{1,9}(\\/[^\\s]+)?)").isEmpty()) {
+           Toast.makeText(this, "Please Check Url. if correct!", Toast.LENGTH_SHORT).show();
+            return;
+        }
+        String GetBackRegex = MainDownloader.GetBackRegex(str, "(http(s)?:\\/\\/(.+?\\.)?[^\\s\\.]+\\.[^\\s\\/]{1,9}(\\/[^\\s]+)?)");
+        AsyncHttpClient asyncHttpClient = new AsyncHttpClient();
+        // Sends a desktop browser user agent with the page request.
+        asyncHttpClient.setUserAgent("Mozilla/5.0 (Macintosh; Intel Mac OS X 10_11_3) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/48.0.2564.109 Safari/537.36");
+        asyncHttpClient.get(GetBackRegex, new TextHttpResponseHandler() {
+            public void onSuccess(int i, Header[] headerArr, String str) {
+                if (str != null) {
+                    String qualities = MainDownloader.GetBackRegex(str, "\"qualities\":((.+?))\\}\\]\\}");
+                    if (!qualities.isEmpty()) {
+                        StringBuilder sb = new StringBuilder();
+                        sb.append(qualities);
+                        // The text is rebuilt with a closing }]} so it can be parsed as one JSON
+                        // object. An empty match stays empty, and parsing it throws JSONException,
+                        // which the catch below absorbs.
+                        sb.append("}]}");
+                        qualities = sb.toString();
+                    }
+                    try {
+                        JSONObject jSONObject = new JSONObject(qualities);
+                        // getJSONArray throws on a missing key rather than returning null. A
+                        // missing quality therefore skips every later quality in this 360, 380,
+                        // 480, 720, 1080 order.
+                        if (jSONObject.getJSONArray("360") != null) {
+                            // Takes the url of the second entry, index 1, in each quality array.
+                            String string = jSONObject.getJSONArray("360").getJSONObject(1).getString("url");
+                            if (string != null) {
+                                String str3 = "360p";
+                                VideoUrl videoUrl = new VideoUrl(string, str3);
+                                if (!UrlCheckUtils.CheckUrlIFExist(BrowserActivity.this.availableVideoList, videoUrl)) {
+                                    BrowserActivity.this.availableVideoList.add(videoUrl);
+                                }
+                            }
+                        }
+                        JSONObject jSONObject2 = new JSONObject(qualities);
+                        if (jSONObject2.getJSONArray("380") != null) {
+                            String string2 = jSONObject2.getJSONArray("380").getJSONObject(1).getString("url");
+                            if (string2 != null) {
+                                String str4 = "380p";
+                                VideoUrl videoUrl2 = new VideoUrl(string2, str4);
+                                if (!UrlCheckUtils.CheckUrlIFExist(BrowserActivity.this.availableVideoList, videoUrl2)) {
+                                    BrowserActivity.this.availableVideoList.add(videoUrl2);
+                                }
+                            }
+                        }
+                        JSONObject jSONObject3 = new JSONObject(qualities);
+                        if (jSONObject3.getJSONArray("480") != null) {
+                            String string3 = jSONObject3.getJSONArray("480").getJSONObject(1).getString("url");
+                            if (string3 != null) {
+                                String str5 = "480p";
+                                VideoUrl videoUrl3 = new VideoUrl(string3, str5);
+                                if (!UrlCheckUtils.CheckUrlIFExist(BrowserActivity.this.availableVideoList, videoUrl3)) {
+                                    BrowserActivity.this.availableVideoList.add(videoUrl3);
+                                }
+                            }
+                        }
+                        JSONObject jSONObject4 = new JSONObject(qualities);
+                        if (jSONObject4.getJSONArray("720") != null) {
+                            String string4 = jSONObject4.getJSONArray("720").getJSONObject(1).getString("url");
+                            if (string4 != null) {
+                                String str6 = "720p";
+                                VideoUrl videoUrl4 = new VideoUrl(string4, str6);
+                                if (!UrlCheckUtils.CheckUrlIFExist(BrowserActivity.this.availableVideoList, videoUrl4)) {
+                                    BrowserActivity.this.availableVideoList.add(videoUrl4);
+                                }
+                            }
+                        }
+                        JSONObject jSONObject5 = new JSONObject(qualities);
+                        if (jSONObject5.getJSONArray("1080") != null) {
+                            String string5 = jSONObject5.getJSONArray("1080").getJSONObject(1).getString("url");
+                            if (string5 != null) {
+                                String str7 = "1080p";
+                                VideoUrl videoUrl5 = new VideoUrl(string5, str7);
+                                if (!UrlCheckUtils.CheckUrlIFExist(BrowserActivity.this.availableVideoList, videoUrl5)) {
+                                    BrowserActivity.this.availableVideoList.add(videoUrl5);
+                                }
+                            }
+                        }
+                    } catch (JSONException e) {
+                        e.printStackTrace();
+                    }
+                }
+            }
+
+            // Failures are ignored, so the list simply stays empty.
+            public void onFailure(int i, Header[] headerArr, String str, Throwable th) {
+            }
+        });
+    }
+
+    /**
+     * Extracts Vimeo streams. Entries are added from the highest to the lowest quality, and that
+     * order is what the chooser shows.
+     */
+    public void dVimeoCheck(String str) {
+        this.availableVideoList.clear();
+        VimeoExtractor.getInstance().fetchVideoWithURL(str, (String) null, new OnVimeoExtractionListener() {
+            public void onSuccess(VimeoVideo vimeoVideo) {
+                String str = (String) vimeoVideo.getStreams().get("1080p");
+                String str2 = (String) vimeoVideo.getStreams().get("720p");
+                String str3 = (String) vimeoVideo.getStreams().get("540p");
+                String str4 = (String) vimeoVideo.getStreams().get("360p");
+                if (str != null) {
+                    VideoUrl videoUrl = new VideoUrl(str, "1080p");
+                    if (!UrlCheckUtils.CheckUrlIFExist(BrowserActivity.this.availableVideoList, videoUrl)) {
+                        BrowserActivity.this.availableVideoList.add(videoUrl);
+                    }
+                }
+                if (str2 != null) {
+                    VideoUrl videoUrl2 = new VideoUrl(str2, "720p");
+                    if (!UrlCheckUtils.CheckUrlIFExist(BrowserActivity.this.availableVideoList, videoUrl2)) {
+                        BrowserActivity.this.availableVideoList.add(videoUrl2);
+                    }
+                }
+                if (str3 != null) {
+                    VideoUrl videoUrl3 = new VideoUrl(str3, "540p");
+                    if (!UrlCheckUtils.CheckUrlIFExist(BrowserActivity.this.availableVideoList, videoUrl3)) {
+                        BrowserActivity.this.availableVideoList.add(videoUrl3);
+                    }
+                }
+                if (str4 != null) {
+                    VideoUrl videoUrl4 = new VideoUrl(str4, "360p");
+                    if (!UrlCheckUtils.CheckUrlIFExist(BrowserActivity.this.availableVideoList, videoUrl4)) {
+                        BrowserActivity.this.availableVideoList.add(videoUrl4);
+                    }
+                }
+            }
+
+            public void onFailure(Throwable th) {
+            }
+        });
+    }
+
+    /**
+     * With no videos the user gets a hint, with one it goes straight to the confirm dialog, and
+     * with more a chooser is shown first.
+     */
+    public void onClickDownloadView(ArrayList<VideoUrl> arrayList) {
+        if (arrayList.size() <= 0) {
+            dNoVidDialog();
+        } else if (arrayList.size() == 1) {
+            dOneVidDialog((VideoUrl) arrayList.get(0));
+        } else {
+            dManyVidDialog(arrayList);
+        }
+    }
+
+    public void dOneVidDialog(VideoUrl dVideoUrl) {
+        if (dVideoUrl.getUrl().matches("^(http(s)?:\\/\\/)?((w){3}.)?youtu(be|.be)?(\\.com)?\\/.+")) {
+            new MaterialAlertDialogBuilder(this).setTitle(
+                    "Notice").setMessage(
+                    "Unable to download Youtube Videos because of policy restriction.").setPositiveButton(
+                    "Okay", new DialogInterface.OnClickListener() {
+                        public void onClick(DialogInterface dialogInterface, int i) {
+                            dialogInterface.dismiss();
+                        }
+                    }).create().show();
+            return;
+        }
+        // Captured as final so both button handlers use the same URL.
+        final String d_url = dVideoUrl.getUrl();
+        new MaterialAlertDialogBuilder(this).setTitle(
+                "Do you want to download video").setMessage(
+                dStrFileTitle + " - " + dVideoUrl.getsize()).setPositiveButton(
+                "Download", new DialogInterface.OnClickListener() {
+                    public void onClick(DialogInterface dialogInterface, int i) {
+                        dialogInterface.dismiss();
+                        BrowserActivity.this.dVidDownload(d_url);
+                    }
+                }).setNegativeButton(
+                "Open", new DialogInterface.OnClickListener() {
+                    public void onClick(DialogInterface dialogInterface, int i) {
+                        dialogInterface.dismiss();
+                        BrowserActivity.this.dOpenDownload(d_url);
+                    }
+                }).create().show();
+    }
+
+    public void dOpenDownload(String str) {
+        // Hands the URL to any app that can view video, instead of downloading it.
+        Intent intent = new Intent("android.intent.action.VIEW");
+        intent.setDataAndType(Uri.parse(str), "video/*");
+        startActivity(intent);
+    }
+
+    public void dVidDownload(String str) {
+        try {
+            DownloadManager downloadManager = (DownloadManager) getSystemService("download");
+            DownloadManager.Request request = new DownloadManager.Request(Uri.parse(str));
+            // 3 is NETWORK_MOBILE (1) combined with NETWORK_WIFI (2).
+            request.setAllowedNetworkTypes(3);
+            request.setAllowedOverRoaming(true);
+            request.setTitle("Downloading...");
+            request.setVisibleInDownloadsUi(true);
+            StringBuilder m = new StringBuilder();
+            m.append("/Hot Video Downloader/");
+            // The file name is the current time in milliseconds, so each download gets its own
+            // name in the public Downloads folder.
+            m.append(System.currentTimeMillis());
+            m.append(".mp4");
+            request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, m.toString());
+            downloadManager.enqueue(request);
+            Toast.makeText(this, "Downloading", Toast.LENGTH_SHORT).show();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public void onResume() {
+        // Pauses and resumes WebView activity together with the screen's lifecycle.
+        this.webView.onResume();
+        super.onResume();
+    }
+
+    public void onPause() {
+        this.webView.onPause();
+        super.onPause();
+    }
+
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.menu, menu);
+        return true;
+    }
+
+    public boolean onOptionsItemSelected(MenuItem menuItem) {
+        int itemId = menuItem.getItemId();
+        // The toolbar home button steps back in web history. It does not close the screen.
+        if (itemId == android.R.id.home) {
+            if (this.webView.canGoBack()) {
+                this.webView.goBack();
+            }
+        } else if (itemId == R.id.download) {
+            dKeyboardHide(this, this.editText);
+            startActivity(new Intent(this, DownloadedActivity.class));
+        }
+        return super.onOptionsItemSelected(menuItem);
+    }
+
+    /**
+     * Back navigates within the WebView first. The WebView is destroyed and the screen closed only
+     * when there is no history left.
+     */
+    public void onBackPressed() {
+        if (this.webView.canGoBack()) {
+            this.webView.goBack();
+            return;
+        }
+        this.webView.destroy();
+        finish();
+    }
+
+    private void dNoVidDialog() {
+        new MaterialAlertDialogBuilder(this).setTitle(
+                "Notice").setMessage(
+                "Can not detect any videos.\nPlease play video on website and try again.\nNote : You can not download youtube video due to Youtube Terms Service.").setPositiveButton(
+                "I Understand", new DialogInterface.OnClickListener() {
+                    public void onClick(DialogInterface dialogInterface, int i) {
+                        dialogInterface.dismiss();
+                    }
+                }).create().show();
+    }
+
+    private void dManyVidDialog(final ArrayList<VideoUrl> arrayList) {
+        // Labels are built in the same order as arrayList, so a list position i maps directly to
+        // arrayList index i.
+        ArrayList arrayList2 = new ArrayList();
+        for (int i = 0; i < arrayList.size(); i++) {
+            StringBuilder sb = new StringBuilder();
+            sb.append(this.dStrFileTitle);
+            sb.append(" - ");
+            sb.append(((VideoUrl) arrayList.get(i)).getsize());
+            arrayList2.add(sb.toString());
+        }
+        ListView listView = new ListView(this);
+        listView.setAdapter(new ArrayAdapter(this, android.R.layout.simple_list_item_1, arrayList2));
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setTitle("Choose video");
+        builder.setView(listView);
+        builder.setNegativeButton(
+                "Cancel", new DialogInterface.OnClickListener() {
+                    public void onClick(DialogInterface dialogInterface, int i) {
+                        dialogInterface.dismiss();
+                    }
+                });
+        final AlertDialog create = builder.create();
+        listView.setOnItemClickListener(
+                new AdapterView.OnItemClickListener() {
+                    public void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
+                        // A YouTube entry shows a notice and leaves the chooser open. Any other
+                        // entry opens the confirm dialog and closes the chooser.
+                        if (((VideoUrl) arrayList.get(i)).getUrl().matches("^(http(s)?:\\/\\/)?((w){3}.)?youtu(be|.be)?(\\.com)?\\/.+")) {
+                            new MaterialAlertDialogBuilder(BrowserActivity.this).setTitle(
+                                    "Notice").setMessage(
+                                    "Unable to download Youtube Videos because of policy restriction.").setPositiveButton(
+                                    "Okay", new DialogInterface.OnClickListener() {
+                                        public void onClick(DialogInterface dialogInterface, int i) {
+                                            dialogInterface.dismiss();
+                                        }
+                                    }).create().show();
+                            return;
+                        }
+                        BrowserActivity.this.dOneVidDialog((VideoUrl) arrayList.get(i));
+                        if (create.isShowing()) {
+                            create.dismiss();
+                        }
+                    }
+                });
+        create.show();
+    }
+
+    public void onActivityResult(int i, int i2, Intent intent) {
+        super.onActivityResult(i, i2, intent);
+        // Request code 1 returns a bookmark and 2 a history entry. -1 is RESULT_OK. Only
+        // StrUrlDownload is updated here; nothing is loaded.
+        if (i == 1 && i2 == -1) {
+            String stringExtra = intent.getStringExtra("resultUrlBookmarks");
+            if (stringExtra != null) {
+                this.StrUrlDownload = stringExtra;
+            }
+        }
+        if (i == 2 && i2 == -1) {
+            String stringExtra2 = intent.getStringExtra("resultUrlHistory");
+            if (stringExtra2 != null) {
+                this.StrUrlDownload = stringExtra2;
+            }
+        }
+    }
+
+    /**
+     * Hides the keyboard and makes the field unfocusable again, so it takes a new touch to edit
+     * it.
+     */
+    public void dKeyboardHide(Activity activity, View view) {
+        ((InputMethodManager) activity.getSystemService("input_method")).hideSoftInputFromWindow(view.getApplicationWindowToken(), 0);
+        view.setFocusableInTouchMode(false);
+        view.setFocusable(false);
+    }
+}
