@@ -28,5 +28,7 @@ public class MyApp extends MultiDexApplication {
         // Verbose logcat logging, no visual alerts
         OneSignal.setLogLevel(OneSignal.LOG_LEVEL.VERBOSE, OneSignal.LOG_LEVEL.NONE);
         // ///////    OneSignal Code ends here
+
+        new AppOpenManager(this);
     }
 }

@@ -1,0 +1,10 @@
+// Stand-in for Google Mobile Ads (play-services-ads does not resolve here): only the members this app calls.
+package com.google.android.gms.ads;
+
+public abstract class FullScreenContentCallback {
+    public void onAdDismissedFullScreenContent() {
+    }
+
+    public void onAdShowedFullScreenContent() {
+    }
+}
