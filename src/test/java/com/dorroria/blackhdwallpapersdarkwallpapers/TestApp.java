@@ -10,10 +10,14 @@ import android.content.pm.ProviderInfo;
 import android.os.Looper;
 
 
+import com.dorroria.blackhdwallpapersdarkwallpapers.downloader.downloaderUtills.FileSupporterUtils;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowEnvironment;
 
+import java.io.File;
 import java.util.function.BooleanSupplier;
 
 /** Starts the app under Robolectric as Android would, and waits for work off the main thread. */
@@ -21,8 +25,20 @@ public final class TestApp {
     private TestApp() {
     }
 
+    /**
+     * Lays out external storage as a device has it, with the public Downloads folder inside it
+     * (Robolectric keeps the two apart), and returns the app's save folder, created.
+     */
+    public static File deviceStorage() {
+        File saveFolder = new File(FileSupporterUtils.saveDirectory);
+        ShadowEnvironment.setExternalStorageDirectory(saveFolder.getParentFile().getParentFile().toPath());
+        saveFolder.mkdirs();
+        return saveFolder;
+    }
+
     /** Creates the content providers that the manifest declares, as Android does before any activity. */
     public static void startProviders() throws Exception {
+        deviceStorage();
         PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
         String pkg = RuntimeEnvironment.getApplication().getPackageName();
         for (ProviderInfo provider : pm.getPackageInfo(pkg, PackageManager.GET_PROVIDERS | PackageManager.GET_META_DATA).providers) {
