@@ -26,6 +26,7 @@ public abstract class FullScreenAd {
         TextView text = new TextView(activity);
         text.setText("Test Ad\n" + adUnitId);
         dialog.setContentView(text);
+        dialog.setOwnerActivity(activity);
         dialog.setOnDismissListener(d -> {
             if (callback != null) {
                 callback.onAdDismissedFullScreenContent();
