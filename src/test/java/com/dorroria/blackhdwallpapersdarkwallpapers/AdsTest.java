@@ -180,7 +180,7 @@ public class AdsTest {
     @Test
     public void comingToTheForegroundShowsAnAppOpenAd() throws Exception {
         AdRequest.serveAdsForTest(true);
-        Activity activity = TestApp.launch().get();
+        Activity activity = AppRunner.launch().get();
         idle();
         // ProcessLifecycleOwner is one per process, and earlier tests' activities count in it:
         // the app's moves to the background and back are given to it directly.

@@ -19,7 +19,7 @@ public class AppStartTest {
     @Test
     public void appStartsOnTheMainScreen() throws Exception {
         assertTrue(RuntimeEnvironment.getApplication() instanceof MyApp);
-        Activity activity = TestApp.launch().get();
+        Activity activity = AppRunner.launch().get();
         assertTrue(activity instanceof MainActivity);
         TabLayout tabs = activity.findViewById(R.id.tablayout);
         assertEquals(3, tabs.getTabCount());

@@ -25,8 +25,8 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
-        Activity activity = TestApp.launch().get();
-        TestApp.idleUntil(() -> true);
+        Activity activity = AppRunner.launch().get();
+        AppRunner.idleUntil(() -> true);
         View root = activity.getWindow().getDecorView();
         System.out.println("Screen: " + activity.getClass().getSimpleName());
         printTexts(root);

@@ -18,7 +18,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 
 import com.dorroria.blackhdwallpapersdarkwallpapers.R;
-import com.dorroria.blackhdwallpapersdarkwallpapers.TestApp;
+import com.dorroria.blackhdwallpapersdarkwallpapers.AppRunner;
 import com.dorroria.blackhdwallpapersdarkwallpapers.downloader.downloaderUtills.models.VideoUrl;
 import com.dorroria.blackhdwallpapersdarkwallpapers.downloader.vimeoExtractor.VimeoExtractor;
 import com.sun.net.httpserver.HttpServer;
@@ -149,9 +149,9 @@ public class BrowserTest {
         for (String path : new String[]{"/video.mp4", "/small.mp4", "/page.html"}) {
             client.onLoadResource(activity.webView, base + path);
         }
-        TestApp.idleUntil(() -> hits("/small.mp4") > small && hits("/page.html") > page && offered().size() == 1);
+        AppRunner.idleUntil(() -> hits("/small.mp4") > small && hits("/page.html") > page && offered().size() == 1);
         client.onLoadResource(activity.webView, base + "/video.mp4");
-        TestApp.idleUntil(() -> hits("/video.mp4") > video + 1);
+        AppRunner.idleUntil(() -> hits("/video.mp4") > video + 1);
         Thread.sleep(500);
         assertEquals(List.of("0.2 MB /video.mp4"), offered());
 
@@ -162,7 +162,7 @@ public class BrowserTest {
     @Test
     public void dailymotionQualitiesAreOffered() throws Exception {
         client.doUpdateVisitedHistory(activity.webView, base + "/dailymotion.com/video/x1", false);
-        TestApp.idleUntil(() -> offered().size() == 5);
+        AppRunner.idleUntil(() -> offered().size() == 5);
         assertEquals(List.of("360p /360.mp4", "380p /380.mp4", "480p /480.mp4", "720p /720.mp4", "1080p /1080.mp4"), offered());
     }
 
@@ -170,7 +170,7 @@ public class BrowserTest {
     public void vimeoStreamsAreOffered() throws Exception {
         VimeoExtractor.playerUrl = base + "/video/";
         client.doUpdateVisitedHistory(activity.webView, "https://vimeo.com/123456", false);
-        TestApp.idleUntil(() -> offered().size() == 4);
+        AppRunner.idleUntil(() -> offered().size() == 4);
         assertEquals(List.of("1080p /v1080p.mp4", "720p /v720p.mp4", "540p /v540p.mp4", "360p /v360p.mp4"), offered());
     }
 

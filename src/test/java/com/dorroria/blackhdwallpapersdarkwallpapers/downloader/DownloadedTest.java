@@ -18,7 +18,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.dorroria.blackhdwallpapersdarkwallpapers.R;
-import com.dorroria.blackhdwallpapersdarkwallpapers.TestApp;
+import com.dorroria.blackhdwallpapersdarkwallpapers.AppRunner;
 import com.dorroria.blackhdwallpapersdarkwallpapers.downloader.downloaderUtills.FileSupporterUtils;
 import com.dorroria.blackhdwallpapersdarkwallpapers.downloader.downloaderUtills.VideoDuration;
 import com.dorroria.blackhdwallpapersdarkwallpapers.downloader.downloaderUtills.models.ModelDownloaded;
@@ -48,7 +48,7 @@ public class DownloadedTest {
 
     @Before
     public void emptyFolder() {
-        dir = TestApp.deviceStorage();
+        dir = AppRunner.deviceStorage();
         for (File file : dir.listFiles()) {
             file.delete();
         }
@@ -65,9 +65,9 @@ public class DownloadedTest {
 
     private DownloadedActivity open() throws Exception {
         DownloadedActivity activity = Robolectric.buildActivity(DownloadedActivity.class).setup().get();
-        TestApp.idleUntil(() -> activity.modelDownloadeds != null);
+        AppRunner.idleUntil(() -> activity.modelDownloadeds != null);
         Thread.sleep(200);
-        TestApp.idleUntil(() -> true);
+        AppRunner.idleUntil(() -> true);
         return activity;
     }
 

@@ -21,8 +21,8 @@ import java.io.File;
 import java.util.function.BooleanSupplier;
 
 /** Starts the app under Robolectric as Android would, and waits for work off the main thread. */
-public final class TestApp {
-    private TestApp() {
+public final class AppRunner {
+    private AppRunner() {
     }
 
     /**
