@@ -9,7 +9,6 @@ import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.os.Looper;
 
-
 import com.dorroria.blackhdwallpapersdarkwallpapers.downloader.downloaderUtills.FileSupporterUtils;
 
 import org.robolectric.Robolectric;

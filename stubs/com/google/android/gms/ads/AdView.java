@@ -32,7 +32,7 @@ public class AdView extends FrameLayout {
         request.answer(() -> {
             removeAllViews();
             TextView text = new TextView(getContext());
-            text.setText("Test Ad");
+            text.setText("Test Ad " + adUnitId);
             addView(text);
             if (adListener != null) {
                 adListener.onAdLoaded();

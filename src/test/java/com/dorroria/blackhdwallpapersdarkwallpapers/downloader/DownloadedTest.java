@@ -127,21 +127,21 @@ public class DownloadedTest {
         assertEquals(activity.getPackageName(), shared.getData().getAuthority());
         assertTrue(shared.getData().getPath().endsWith("/clip.mp4"));
 
-        rename(activity, row, "   ");
+        rename(row, "   ");
         assertEquals("Please insert new name", ShadowToast.getTextOfLatestToast());
         assertTrue(clip.exists());
-        rename(activity, row, "holiday");
+        rename(row, "holiday");
         assertFalse(clip.exists());
         assertTrue(new File(dir, "holiday.mp4").exists());
         assertEquals("holiday", ((ModelDownloaded) list.getAdapter().getItem(0)).getD_name());
 
-        more(activity, row, 1);
+        more(row, 1);
         assertFalse(new File(dir, "holiday.mp4").exists());
         assertEquals(1, list.getAdapter().getCount());
         assertEquals("other", ((ModelDownloaded) list.getAdapter().getItem(0)).getD_name());
     }
 
-    private static void more(DownloadedActivity activity, View row, int item) {
+    private static void more(View row, int item) {
         row.findViewById(R.id.ivMore).performClick();
         ListView options = (ListView) shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getView();
         assertEquals("Rename", options.getAdapter().getItem(0));
@@ -149,8 +149,8 @@ public class DownloadedTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static void rename(DownloadedActivity activity, View row, String name) {
-        more(activity, row, 0);
+    private static void rename(View row, String name) {
+        more(row, 0);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         ((EditText) shadowOf(dialog).getView()).setText(name);
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
