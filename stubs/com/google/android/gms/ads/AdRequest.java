@@ -4,6 +4,8 @@ package com.google.android.gms.ads;
 import android.os.Handler;
 import android.os.Looper;
 
+import java.util.function.Consumer;
+
 /**
  * Like an ad server with nothing to serve, every load that takes a request answers on the main
  * thread through its failure callback, unless a test has called {@link #serveAdsForTest}.
@@ -20,19 +22,15 @@ public class AdRequest {
     }
 
     /** Posts onFill or onNoFill (with a no-fill error) to the main thread. */
-    public void answer(Runnable onFill, ErrorHandler onNoFill) {
+    public void answer(Runnable onFill, Consumer<LoadAdError> onNoFill) {
         boolean fill = serving;
         new Handler(Looper.getMainLooper()).post(() -> {
             if (fill) {
                 onFill.run();
             } else {
-                onNoFill.onError(new LoadAdError(3, "No fill."));
+                onNoFill.accept(new LoadAdError(3, "No fill."));
             }
         });
-    }
-
-    public interface ErrorHandler {
-        void onError(LoadAdError error);
     }
 
     public static final class Builder {
