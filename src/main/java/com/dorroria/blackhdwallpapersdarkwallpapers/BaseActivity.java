@@ -233,8 +233,9 @@ public class BaseActivity extends AppCompatActivity {
                     new Mrec(activity, new BannerListener() {
                         @Override
                         public void onReceiveAd(View view) {
-                            new FrameLayout.LayoutParams(-1, -2).setMargins(3, 3, 3, 3);
-                            frameLayout.addView(view);
+                            FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, -2);
+                            layoutParams.setMargins(3, 3, 3, 3);
+                            frameLayout.addView(view, layoutParams);
                         }
 
                         @Override

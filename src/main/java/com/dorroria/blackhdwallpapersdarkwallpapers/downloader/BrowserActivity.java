@@ -49,6 +49,7 @@ import cz.msebera.android.httpclient.Header;
 import java.io.IOException;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
 import java.util.ArrayList;
@@ -293,9 +294,11 @@ public class BrowserActivity extends BaseActivity {
 
     /**
      * Probes one loaded resource and records it when the server reports a video type. It starts a
-     * new thread per resource because network access is not allowed on the main thread.
+     * new thread per resource because network access is not allowed on the main thread; the list
+     * is changed on the main thread, and only while the page that loaded the resource is shown.
      */
     public void dVidCheck(final String str) {
+        final String page = this.StrUrlDownload;
         new Thread() {
             public void run() {
                 URLConnection uRLConnection;
@@ -322,10 +325,17 @@ public class BrowserActivity extends BaseActivity {
                         // rejected.
                         if (d2 > 0.1d) {
                             VideoUrl videoUrl = new VideoUrl(str, d2 + " MB");
-                            if (!UrlCheckUtils.CheckUrlIFExist(BrowserActivity.this.availableVideoList, videoUrl)) {
-                                BrowserActivity.this.availableVideoList.add(videoUrl);
-                            }
+                            BrowserActivity.this.runOnUiThread(new Runnable() {
+                                public void run() {
+                                    if (page.equals(BrowserActivity.this.StrUrlDownload) && !UrlCheckUtils.CheckUrlIFExist(BrowserActivity.this.availableVideoList, videoUrl)) {
+                                        BrowserActivity.this.availableVideoList.add(videoUrl);
+                                    }
+                                }
+                            });
                         }
+                    }
+                    if (uRLConnection instanceof HttpURLConnection) {
+                        ((HttpURLConnection) uRLConnection).disconnect();
                     }
                 }
             }
@@ -549,6 +559,7 @@ public class BrowserActivity extends BaseActivity {
             Toast.makeText(this, "Downloading", Toast.LENGTH_SHORT).show();
         } catch (Exception e) {
             e.printStackTrace();
+            Toast.makeText(this, "Download failed", Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -245,7 +245,9 @@ public class DownloadAdapter extends BaseAdapter {
 
     public void playDialog(ModelDownloaded modelDownloaded) {
         Intent intent = new Intent("android.intent.action.VIEW");
-        intent.setDataAndType(Uri.parse(modelDownloaded.getD_path()), "video/*");
+        // The file goes out as a content address from the FileProvider, readable by the player.
+        intent.setDataAndType(FileProvider.getUriForFile(this.activity, this.activity.getPackageName(), new File(modelDownloaded.getD_path())), "video/*");
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         // Throws ActivityNotFoundException when no installed app handles the intent; the catch
         // turns that into a toast.
         try {
@@ -261,6 +263,6 @@ public class DownloadAdapter extends BaseAdapter {
         // getUriForFile throws IllegalArgumentException unless a FileProvider is declared with the
         // package name as its authority and a path that covers this file.
         Uri uriForFile = FileProvider.getUriForFile(this.activity, this.activity.getPackageName(), new File(str));
-        this.activity.startActivity(Intent.createChooser(ShareCompat.IntentBuilder.from(this.activity).setStream(uriForFile).setType("//*").getIntent().setAction("android.intent.action.VIEW").setDataAndType(uriForFile, "video/*").addFlags(1), "Share using..."));
+        this.activity.startActivity(Intent.createChooser(ShareCompat.IntentBuilder.from(this.activity).setStream(uriForFile).setType("//*").getIntent().setAction("android.intent.action.SEND").setDataAndType(uriForFile, "video/*").addFlags(1), "Share using..."));
     }
 }

@@ -81,8 +81,8 @@ public class DownloadedActivity extends BaseActivity {
                 }
             });
             // Each load builds a new list, so a reload replaces the earlier entries instead of
-            // adding to them.
-            DownloadedActivity.this.modelDownloadeds = new ArrayList<>();
+            // adding to them. The field gets the list only once it is complete.
+            ArrayList<ModelDownloaded> found = new ArrayList<>();
             for (File file : DownloadedActivity.this.files) {
                 if (!file.isDirectory()) {
                     String name = file.getName();
@@ -92,10 +92,11 @@ public class DownloadedActivity extends BaseActivity {
                     if (fileType.toLowerCase().equals("mp4")) {
                         String fileName = FileSupporterUtils.getFileName(name);
                         String path = file.getPath();
-                        DownloadedActivity.this.modelDownloadeds.add(new ModelDownloaded(fileName, fileType, path, VideoDuration.getVideoDuration(DownloadedActivity.this, Uri.fromFile(new File(path))), FileSupporterUtils.setFileModified(path)));
+                        found.add(new ModelDownloaded(fileName, fileType, path, VideoDuration.getVideoDuration(DownloadedActivity.this, Uri.fromFile(new File(path))), FileSupporterUtils.setFileModified(path)));
                     }
                 }
             }
+            DownloadedActivity.this.modelDownloadeds = found;
             return null;
         }
 

@@ -37,12 +37,17 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.io.OutputStream;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.Executors;
 
 /** Drives BrowserActivity through its WebView's clients, as the WebView would, against a server on this machine. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,6 +55,7 @@ public class BrowserTest {
     private static HttpServer server;
     private static String base;
     private static final Map<String, Integer> hits = new ConcurrentHashMap<>();
+    private static final CountDownLatch release = new CountDownLatch(1);
 
     private BrowserActivity activity;
     private ShadowWebView web;
@@ -73,6 +79,18 @@ public class BrowserTest {
             progressive.append(progressive.length() == 0 ? "" : ",").append("{\"quality\":\"").append(q).append("\",\"url\":\"").append(base).append("/v").append(q).append(".mp4\"}");
         }
         serve("/video/123456/config", "application/json", ("{\"request\":{\"files\":{\"progressive\":[" + progressive + "]}}}").getBytes(StandardCharsets.UTF_8));
+        server.createContext("/slow.mp4", exchange -> {
+            try {
+                release.await();
+            } catch (InterruptedException ignored) {
+                // answers at once
+            }
+            exchange.getResponseHeaders().add("Content-Type", "video/mp4");
+            exchange.sendResponseHeaders(200, 300_000);
+            exchange.close();
+            hits.merge("/slow.mp4", 1, Integer::sum);
+        });
+        server.setExecutor(Executors.newCachedThreadPool());
         server.start();
     }
 
@@ -157,6 +175,47 @@ public class BrowserTest {
 
         client.onPageStarted(activity.webView, base + "/page.html", null);
         assertTrue("a new page starts with no videos", offered().isEmpty());
+    }
+
+    @Test
+    public void probesChangeTheListOnTheMainThreadAndOnlyForTheirPage() throws Exception {
+        client.onPageStarted(activity.webView, base + "/page.html", null);
+        int video = hits("/video.mp4");
+        client.onLoadResource(activity.webView, base + "/slow.mp4");
+        client.onLoadResource(activity.webView, base + "/video.mp4");
+        while (hits("/video.mp4") == video) {
+            Thread.sleep(20);
+        }
+        Thread.sleep(500);
+        assertTrue("nothing is added off the main thread", activity.availableVideoList.isEmpty());
+        AppRunner.idleUntil(() -> offered().size() == 1);
+
+        client.onPageStarted(activity.webView, base + "/page.html?next", null);
+        release.countDown();
+        while (hits("/slow.mp4") == 0) {
+            Thread.sleep(20);
+        }
+        Thread.sleep(500);
+        AppRunner.idleUntil(() -> true);
+        assertTrue("the previous page's probe adds nothing", offered().isEmpty());
+    }
+
+    @Test
+    public void aProbeClosesItsConnection() throws Exception {
+        try (ServerSocket listener = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"))) {
+            client.onPageStarted(activity.webView, base + "/page.html", null);
+            client.onLoadResource(activity.webView, "http://127.0.0.1:" + listener.getLocalPort() + "/big.mp4");
+            try (Socket probe = listener.accept()) {
+                probe.setSoTimeout(5000);
+                probe.getOutputStream().write("HTTP/1.1 200 OK\r\nContent-Type: video/mp4\r\nContent-Length: 5000000\r\n\r\n".getBytes(StandardCharsets.US_ASCII));
+                byte[] request = new byte[4096];
+                while (probe.getInputStream().read(request) >= 0) {
+                    // the request, then the end of the stream once the probe lets go of the socket
+                }
+            }
+            AppRunner.idleUntil(() -> activity.availableVideoList.size() == 1);
+            assertEquals("4.7 MB", activity.availableVideoList.get(0).getsize());
+        }
     }
 
     @Test

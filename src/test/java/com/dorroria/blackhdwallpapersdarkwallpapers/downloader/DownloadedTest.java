@@ -117,12 +117,15 @@ public class DownloadedTest {
         Intent play = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, play.getAction());
         assertEquals("video/*", play.getType());
-        assertEquals(clip.getPath(), play.getDataString());
+        assertEquals("content://" + activity.getPackageName() + "/downloads/clip.mp4", play.getDataString());
+        assertTrue((play.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
 
         row.findViewById(R.id.ivShare).performClick();
         Intent share = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, share.getAction());
         Intent shared = share.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, shared.getAction());
+        assertEquals(shared.getData(), shared.getParcelableExtra(Intent.EXTRA_STREAM));
         assertEquals("content", shared.getData().getScheme());
         assertEquals(activity.getPackageName(), shared.getData().getAuthority());
         assertTrue(shared.getData().getPath().endsWith("/clip.mp4"));

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.dorroria.blackhdwallpapersdarkwallpapers.AppRunner;
 import com.dorroria.blackhdwallpapersdarkwallpapers.downloader.downloaderUtills.MainDownloader;
 import com.dorroria.blackhdwallpapersdarkwallpapers.downloader.downloaderUtills.UrlCheckUtils;
 import com.dorroria.blackhdwallpapersdarkwallpapers.downloader.downloaderUtills.models.VideoUrl;
@@ -12,11 +13,13 @@ import com.dorroria.blackhdwallpapersdarkwallpapers.downloader.vimeoExtractor.Vi
 import com.dorroria.blackhdwallpapersdarkwallpapers.downloader.vimeoExtractor.VimeoVideo;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
-import java.util.concurrent.TimeUnit;
 
+@RunWith(RobolectricTestRunner.class)
 public class DownloaderRulesTest {
 
     @Test
@@ -46,7 +49,8 @@ public class DownloaderRulesTest {
                 failure.complete(throwable);
             }
         });
-        return failure.get(10, TimeUnit.SECONDS);
+        AppRunner.idleUntil(failure::isDone);
+        return failure.get();
     }
 
     @Test

@@ -41,8 +41,10 @@ public class FileSupporterUtils {
     }
 
     public static String getFileName(String name) {
-        // Cuts at the last dot, so "clip.part.mp4" gives "clip.part".
-        return name.substring(0, name.lastIndexOf("."));
+        // Cuts at the last dot, so "clip.part.mp4" gives "clip.part". With no dot the whole name
+        // comes back.
+        int dot = name.lastIndexOf(".");
+        return dot < 0 ? name : name.substring(0, dot);
     }
 
     public static String getFileType(String name) {

@@ -1,5 +1,7 @@
 package com.dorroria.blackhdwallpapersdarkwallpapers.downloader.downloaderUtills;
 
+import android.net.Uri;
+
 public class UrlUtils {
 
     public static String UrlConnection(String myurl) {
@@ -9,8 +11,9 @@ public class UrlUtils {
     }
 
     public static String UrlGSearch(String myurl) {
-        // Runs of up to four spaces end up as a single "+".
-        myurl = myurl.trim().replaceAll("   ", " ").replaceAll("  ", " ").replaceAll(" ", "+");
+        // Runs of up to four spaces end up as a single "+". Other reserved characters are
+        // percent-encoded.
+        myurl = Uri.encode(myurl.trim().replaceAll("   ", " ").replaceAll("  ", " "), " ").replaceAll(" ", "+");
         String attachProtocal = "https://google.com/search?q=" + myurl;
 
         return attachProtocal;

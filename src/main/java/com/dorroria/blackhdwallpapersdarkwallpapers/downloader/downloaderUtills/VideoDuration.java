@@ -15,6 +15,7 @@ public class VideoDuration {
             MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
             mediaMetadataRetriever.setDataSource(context, uri);
             String duration = mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+            mediaMetadataRetriever.release();
             return Long.parseLong(duration);
         } catch (Exception e) {
             e.printStackTrace();

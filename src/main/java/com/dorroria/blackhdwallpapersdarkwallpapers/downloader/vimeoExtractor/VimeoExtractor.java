@@ -1,5 +1,8 @@
 package com.dorroria.blackhdwallpapersdarkwallpapers.downloader.vimeoExtractor;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -12,8 +15,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Reads a Vimeo video's player config and hands its progressive streams to the listener, on a
- * worker thread.
+ * Reads a Vimeo video's player config on a worker thread and hands its progressive streams to
+ * the listener on the main thread.
  */
 public class VimeoExtractor {
     /**
@@ -42,15 +45,16 @@ public class VimeoExtractor {
             return;
         }
         String configUrl = playerUrl + parser.getExtractedIdentifier() + "/config";
+        Handler main = new Handler(Looper.getMainLooper());
         new Thread(() -> {
             VimeoVideo video;
             try {
                 video = new VimeoVideo(readStreams(configUrl, referer));
             } catch (Exception e) {
-                listener.onFailure(e);
+                main.post(() -> listener.onFailure(e));
                 return;
             }
-            listener.onSuccess(video);
+            main.post(() -> listener.onSuccess(video));
         }).start();
     }
 
