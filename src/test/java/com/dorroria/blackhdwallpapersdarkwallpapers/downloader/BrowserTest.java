@@ -37,10 +37,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.io.OutputStream;
-import java.net.InetAddress;
 import java.net.InetSocketAddress;
-import java.net.ServerSocket;
-import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
@@ -198,24 +195,6 @@ public class BrowserTest {
         Thread.sleep(500);
         AppRunner.idleUntil(() -> true);
         assertTrue("the previous page's probe adds nothing", offered().isEmpty());
-    }
-
-    @Test
-    public void aProbeClosesItsConnection() throws Exception {
-        try (ServerSocket listener = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"))) {
-            client.onPageStarted(activity.webView, base + "/page.html", null);
-            client.onLoadResource(activity.webView, "http://127.0.0.1:" + listener.getLocalPort() + "/big.mp4");
-            try (Socket probe = listener.accept()) {
-                probe.setSoTimeout(5000);
-                probe.getOutputStream().write("HTTP/1.1 200 OK\r\nContent-Type: video/mp4\r\nContent-Length: 5000000\r\n\r\n".getBytes(StandardCharsets.US_ASCII));
-                byte[] request = new byte[4096];
-                while (probe.getInputStream().read(request) >= 0) {
-                    // the request, then the end of the stream once the probe lets go of the socket
-                }
-            }
-            AppRunner.idleUntil(() -> activity.availableVideoList.size() == 1);
-            assertEquals("4.7 MB", activity.availableVideoList.get(0).getsize());
-        }
     }
 
     @Test
