@@ -189,9 +189,7 @@ public class BrowserTest {
 
         client.onPageStarted(activity.webView, base + "/page.html?next", null);
         release.countDown();
-        while (hits("/slow.mp4") == 0) {
-            Thread.sleep(20);
-        }
+        AppRunner.idleUntil(() -> hits("/slow.mp4") > 0);
         Thread.sleep(500);
         AppRunner.idleUntil(() -> true);
         assertTrue("the previous page's probe adds nothing", offered().isEmpty());
