@@ -21,13 +21,13 @@ public class AdPreference {
     private static final String update_url = "update_url";
 
     /**
-     * The first call opens the preferences in private mode (0) and caches a single shared editor.
+     * The first call opens the preferences in private mode and caches a single shared editor.
      * Later calls ignore their context. Every getter and setter reads these static fields, so they
      * depend on this having run first.
      */
     public static AdPreference getInstance(Context context) {
         if (mPrefs == null) {
-            mPrefs = context.getSharedPreferences(context.getPackageName(), 0);
+            mPrefs = context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE);
             prefsEditor = mPrefs.edit();
         }
         if (adPreference == null) {
@@ -43,18 +43,17 @@ public class AdPreference {
     }
 
     public void setAdMobInterstitial(String intertital) {
-        // This literal is the same key as the admob_interstitial constant.
-        prefsEditor.putString("admob_interstitial", intertital);
+        prefsEditor.putString(admob_interstitial, intertital);
         prefsEditor.commit();
     }
 
     public void setAdMobNative(String nativee) {
-        prefsEditor.putString("admob_native", nativee);
+        prefsEditor.putString(admob_native, nativee);
         prefsEditor.commit();
     }
 
     public void setUpdateUrl(String url) {
-        prefsEditor.putString("update_url", url);
+        prefsEditor.putString(update_url, url);
         prefsEditor.commit();
     }
 
@@ -70,11 +69,11 @@ public class AdPreference {
     }
 
     public String getAdMobInterstitial() {
-        return mPrefs.getString("admob_interstitial", "-");
+        return mPrefs.getString(admob_interstitial, "-");
     }
 
     public String getAdMobNative() {
-        return mPrefs.getString("admob_native", "-");
+        return mPrefs.getString(admob_native, "-");
     }
 
     public String getAdmobAppOpen() {
@@ -83,7 +82,7 @@ public class AdPreference {
 
     public String getUpdateUrl() {
         // The default is the store listing for this app's own application id.
-        return mPrefs.getString("update_url", "https://play.google.com/store/apps/details?id=" + BuildConfig.APPLICATION_ID);
+        return mPrefs.getString(update_url, "https://play.google.com/store/apps/details?id=" + BuildConfig.APPLICATION_ID);
     }
 
     public void setForceUpdate(boolean forceUpdate) {

@@ -75,7 +75,7 @@ public class BaseActivity extends AppCompatActivity {
      * is removed and a StartApp Banner3D replaces it.
      */
     public void loadBanner(Activity activity, FrameLayout frameLayout) {
-        frameLayout.addView((ShimmerFrameLayout) activity.getLayoutInflater().inflate(R.layout.banner_placeholder, (ViewGroup) null), new FrameLayout.LayoutParams(-1, (int) DPtoPixel(activity, 55.0f)));
+        frameLayout.addView((ShimmerFrameLayout) activity.getLayoutInflater().inflate(R.layout.banner_placeholder, (ViewGroup) null), new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, (int) DPtoPixel(activity, 55.0f)));
         AdView adView = new AdView(activity);
         adView.setAdSize(getAdSize(activity));
         adView.setAdUnitId(AdPreference.getInstance(activity).getAdMobBanner());
@@ -98,7 +98,7 @@ public class BaseActivity extends AppCompatActivity {
                 banner.setBannerListener(new BannerListener() {
                     @Override
                     public void onReceiveAd(View view) {
-                        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, -2);
+                        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                         params.setMargins(3, 3, 3, 3);
                         frameLayout.addView(banner, params);
                     }
@@ -199,9 +199,9 @@ public class BaseActivity extends AppCompatActivity {
      */
     public void loadNative(final Activity activity, final FrameLayout frameLayout, final NativeType adType) {
         if (adType == NativeType.LARGE) {
-            frameLayout.addView((ShimmerFrameLayout) activity.getLayoutInflater().inflate(R.layout.native_placeholder_large, (ViewGroup) null), new FrameLayout.LayoutParams(-1, (int) DPtoPixel(activity, 300.0f)));
+            frameLayout.addView((ShimmerFrameLayout) activity.getLayoutInflater().inflate(R.layout.native_placeholder_large, (ViewGroup) null), new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, (int) DPtoPixel(activity, 300.0f)));
         } else if (adType == NativeType.SMALL) {
-            frameLayout.addView((ShimmerFrameLayout) activity.getLayoutInflater().inflate(R.layout.native_placeholder_small, (ViewGroup) null), new FrameLayout.LayoutParams(-1, (int) DPtoPixel(activity, 130.0f)));
+            frameLayout.addView((ShimmerFrameLayout) activity.getLayoutInflater().inflate(R.layout.native_placeholder_small, (ViewGroup) null), new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, (int) DPtoPixel(activity, 130.0f)));
         }
         // The loader's context is this activity, not the activity argument.
         AdLoader.Builder builder = new AdLoader.Builder((Context) this, AdPreference.getInstance(activity).getAdMobNative());
@@ -233,7 +233,7 @@ public class BaseActivity extends AppCompatActivity {
                     new Mrec(activity, new BannerListener() {
                         @Override
                         public void onReceiveAd(View view) {
-                            FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, -2);
+                            FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                             layoutParams.setMargins(3, 3, 3, 3);
                             frameLayout.addView(view, layoutParams);
                         }
@@ -255,7 +255,7 @@ public class BaseActivity extends AppCompatActivity {
                     banner.setBannerListener(new BannerListener() {
                         @Override
                         public void onReceiveAd(View view) {
-                            FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, -2);
+                            FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                             params.setMargins(3, 3, 3, 3);
                             frameLayout.addView(banner, params);
                         }

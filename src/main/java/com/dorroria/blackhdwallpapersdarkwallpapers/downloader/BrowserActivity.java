@@ -14,6 +14,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.webkit.WebChromeClient;
 import android.webkit.WebSettings;
@@ -103,10 +104,10 @@ public class BrowserActivity extends BaseActivity {
         });
         this.editText.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
-                // 66 is the Enter key code and 6 is the Done editor action. Only those two submit
-                // the text; any other action returns false untouched.
-                if (keyEvent != null && keyEvent.getKeyCode() == 66) {
-                } else if (i != 6) {
+                // Only the Enter key and the Done editor action submit the text; any other action
+                // returns false untouched.
+                if (keyEvent != null && keyEvent.getKeyCode() == KeyEvent.KEYCODE_ENTER) {
+                } else if (i != EditorInfo.IME_ACTION_DONE) {
                     return false;
                 }
                 BrowserActivity browserActivity = BrowserActivity.this;
@@ -534,17 +535,16 @@ public class BrowserActivity extends BaseActivity {
 
     public void dOpenDownload(String str) {
         // Hands the URL to any app that can view video, instead of downloading it.
-        Intent intent = new Intent("android.intent.action.VIEW");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setDataAndType(Uri.parse(str), "video/*");
         startActivity(intent);
     }
 
     public void dVidDownload(String str) {
         try {
-            DownloadManager downloadManager = (DownloadManager) getSystemService("download");
+            DownloadManager downloadManager = (DownloadManager) getSystemService(DOWNLOAD_SERVICE);
             DownloadManager.Request request = new DownloadManager.Request(Uri.parse(str));
-            // 3 is NETWORK_MOBILE (1) combined with NETWORK_WIFI (2).
-            request.setAllowedNetworkTypes(3);
+            request.setAllowedNetworkTypes(DownloadManager.Request.NETWORK_MOBILE | DownloadManager.Request.NETWORK_WIFI);
             request.setAllowedOverRoaming(true);
             request.setTitle("Downloading...");
             request.setVisibleInDownloadsUi(true);
@@ -667,15 +667,15 @@ public class BrowserActivity extends BaseActivity {
 
     public void onActivityResult(int i, int i2, Intent intent) {
         super.onActivityResult(i, i2, intent);
-        // Request code 1 returns a bookmark and 2 a history entry. -1 is RESULT_OK. Only
+        // Request code 1 returns a bookmark and 2 a history entry. Only
         // StrUrlDownload is updated here; nothing is loaded.
-        if (i == 1 && i2 == -1) {
+        if (i == 1 && i2 == RESULT_OK) {
             String stringExtra = intent.getStringExtra("resultUrlBookmarks");
             if (stringExtra != null) {
                 this.StrUrlDownload = stringExtra;
             }
         }
-        if (i == 2 && i2 == -1) {
+        if (i == 2 && i2 == RESULT_OK) {
             String stringExtra2 = intent.getStringExtra("resultUrlHistory");
             if (stringExtra2 != null) {
                 this.StrUrlDownload = stringExtra2;
@@ -688,7 +688,7 @@ public class BrowserActivity extends BaseActivity {
      * it.
      */
     public void dKeyboardHide(Activity activity, View view) {
-        ((InputMethodManager) activity.getSystemService("input_method")).hideSoftInputFromWindow(view.getApplicationWindowToken(), 0);
+        ((InputMethodManager) activity.getSystemService(INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(view.getApplicationWindowToken(), 0);
         view.setFocusableInTouchMode(false);
         view.setFocusable(false);
     }

@@ -3,6 +3,7 @@ package com.dorroria.blackhdwallpapersdarkwallpapers.downloader;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.media.MediaScannerConnection;
@@ -58,8 +59,7 @@ public class DownloadAdapter extends BaseAdapter {
     public DownloadAdapter(Activity activity, ArrayList<ModelDownloaded> arrayList) {
         this.downloadeds = arrayList;
         this.activity = activity;
-        // "layout_inflater" is the value of Context.LAYOUT_INFLATER_SERVICE.
-        this.layoutInflater = (LayoutInflater) activity.getSystemService("layout_inflater");
+        this.layoutInflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
     /**
@@ -187,13 +187,13 @@ public class DownloadAdapter extends BaseAdapter {
             this.downloadeds.get(i).setD_path(newPath);
             notifyDataSetChanged();
             Activity context = this.activity;
-            Toast.makeText(context, "Rename " + d_name + " to " + str, 0).show();
+            Toast.makeText(context, "Rename " + d_name + " to " + str, Toast.LENGTH_SHORT).show();
             // Both paths are scanned so the media index drops the old entry and adds the new one.
             MediaScannerConnection.scanFile(this.activity, new String[]{d_path, newPath}, null, null);
             return;
         }
         Activity context = this.activity;
-        Toast.makeText(context, "Cannot rename " + d_name + " to " + str, 1).show();
+        Toast.makeText(context, "Cannot rename " + d_name + " to " + str, Toast.LENGTH_LONG).show();
     }
 
     public void nameDialog(final int position) {
@@ -212,7 +212,7 @@ public class DownloadAdapter extends BaseAdapter {
                 if (!trim.equals("")) {
                     DownloadAdapter.this.renameDialog(position, trim);
                 } else {
-                    Toast.makeText(DownloadAdapter.this.activity, "Please insert new name", 0).show();
+                    Toast.makeText(DownloadAdapter.this.activity, "Please insert new name", Toast.LENGTH_SHORT).show();
                 }
                 dialogInterface.dismiss();
             }
@@ -236,15 +236,15 @@ public class DownloadAdapter extends BaseAdapter {
             this.downloadeds.remove(i);
             notifyDataSetChanged();
             Activity context = this.activity;
-            Toast.makeText(context, "Delete " + d_name, 0).show();
+            Toast.makeText(context, "Delete " + d_name, Toast.LENGTH_SHORT).show();
             return;
         }
         Activity context = this.activity;
-        Toast.makeText(context, "Can't Delete" + d_name, 0).show();
+        Toast.makeText(context, "Can't Delete" + d_name, Toast.LENGTH_SHORT).show();
     }
 
     public void playDialog(ModelDownloaded modelDownloaded) {
-        Intent intent = new Intent("android.intent.action.VIEW");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
         // The file goes out as a content address from the FileProvider, readable by the player.
         intent.setDataAndType(FileProvider.getUriForFile(this.activity, this.activity.getPackageName(), new File(modelDownloaded.getD_path())), "video/*");
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
@@ -255,7 +255,7 @@ public class DownloadAdapter extends BaseAdapter {
         } catch (Exception e) {
             e.printStackTrace();
             Activity context = this.activity;
-            Toast.makeText(context, "Cannot open. Try open it using your file browser.", 0).show();
+            Toast.makeText(context, "Cannot open. Try open it using your file browser.", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -263,6 +263,6 @@ public class DownloadAdapter extends BaseAdapter {
         // getUriForFile throws IllegalArgumentException unless a FileProvider is declared with the
         // package name as its authority and a path that covers this file.
         Uri uriForFile = FileProvider.getUriForFile(this.activity, this.activity.getPackageName(), new File(str));
-        this.activity.startActivity(Intent.createChooser(ShareCompat.IntentBuilder.from(this.activity).setStream(uriForFile).setType("//*").getIntent().setAction("android.intent.action.SEND").setDataAndType(uriForFile, "video/*").addFlags(1), "Share using..."));
+        this.activity.startActivity(Intent.createChooser(ShareCompat.IntentBuilder.from(this.activity).setStream(uriForFile).setType("//*").getIntent().setAction(Intent.ACTION_SEND).setDataAndType(uriForFile, "video/*").addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION), "Share using..."));
     }
 }

@@ -3,6 +3,7 @@ package com.dorroria.blackhdwallpapersdarkwallpapers.downloader;
 import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -104,13 +105,13 @@ public class DownloadedActivity extends BaseActivity {
             super.onPostExecute(str);
             if (DownloadedActivity.this.files != null) {
                 // If nothing matched, only the label is shown; the list keeps any adapter from an
-                // earlier load. 8 is View.GONE and 0 is View.VISIBLE.
+                // earlier load.
                 if (DownloadedActivity.this.modelDownloadeds.size() > 0) {
                     DownloadedActivity.this.listView.setAdapter(new DownloadAdapter(DownloadedActivity.this, DownloadedActivity.this.modelDownloadeds));
-                    DownloadedActivity.this.notfound.setVisibility(8);
+                    DownloadedActivity.this.notfound.setVisibility(View.GONE);
                     return;
                 }
-                DownloadedActivity.this.notfound.setVisibility(0);
+                DownloadedActivity.this.notfound.setVisibility(View.VISIBLE);
             }
         }
     }
