@@ -14,7 +14,6 @@ import android.widget.FrameLayout;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.browser.customtabs.CustomTabsIntent;
 
-import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
@@ -75,7 +74,7 @@ public class BaseActivity extends AppCompatActivity {
      * is removed and a StartApp Banner3D replaces it.
      */
     public void loadBanner(Activity activity, FrameLayout frameLayout) {
-        frameLayout.addView((ShimmerFrameLayout) activity.getLayoutInflater().inflate(R.layout.banner_placeholder, (ViewGroup) null), new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, (int) DPtoPixel(activity, 55.0f)));
+        frameLayout.addView(activity.getLayoutInflater().inflate(R.layout.banner_placeholder, null), new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, (int) DPtoPixel(activity, 55.0f)));
         AdView adView = new AdView(activity);
         adView.setAdSize(getAdSize(activity));
         adView.setAdUnitId(AdPreference.getInstance(activity).getAdMobBanner());
@@ -199,22 +198,22 @@ public class BaseActivity extends AppCompatActivity {
      */
     public void loadNative(final Activity activity, final FrameLayout frameLayout, final NativeType adType) {
         if (adType == NativeType.LARGE) {
-            frameLayout.addView((ShimmerFrameLayout) activity.getLayoutInflater().inflate(R.layout.native_placeholder_large, (ViewGroup) null), new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, (int) DPtoPixel(activity, 300.0f)));
+            frameLayout.addView(activity.getLayoutInflater().inflate(R.layout.native_placeholder_large, null), new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, (int) DPtoPixel(activity, 300.0f)));
         } else if (adType == NativeType.SMALL) {
-            frameLayout.addView((ShimmerFrameLayout) activity.getLayoutInflater().inflate(R.layout.native_placeholder_small, (ViewGroup) null), new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, (int) DPtoPixel(activity, 130.0f)));
+            frameLayout.addView(activity.getLayoutInflater().inflate(R.layout.native_placeholder_small, null), new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, (int) DPtoPixel(activity, 130.0f)));
         }
         // The loader's context is this activity, not the activity argument.
-        AdLoader.Builder builder = new AdLoader.Builder((Context) this, AdPreference.getInstance(activity).getAdMobNative());
+        AdLoader.Builder builder = new AdLoader.Builder(this, AdPreference.getInstance(activity).getAdMobNative());
         builder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
             @Override
             public void onNativeAdLoaded(NativeAd nativeAd) {
                 frameLayout.removeAllViews();
                 if (adType == NativeType.LARGE) {
-                    TemplateView template = (TemplateView) activity.getLayoutInflater().inflate(R.layout.native_main_large, (ViewGroup) null);
+                    TemplateView template = (TemplateView) activity.getLayoutInflater().inflate(R.layout.native_main_large, null);
                     template.setNativeAd(nativeAd);
                     frameLayout.addView(template);
                 } else if (adType == NativeType.SMALL) {
-                    TemplateView template2 = (TemplateView) activity.getLayoutInflater().inflate(R.layout.native_main_small, (ViewGroup) null);
+                    TemplateView template2 = (TemplateView) activity.getLayoutInflater().inflate(R.layout.native_main_small, null);
                     template2.setNativeAd(nativeAd);
                     frameLayout.addView(template2);
                 }
@@ -286,7 +285,7 @@ public class BaseActivity extends AppCompatActivity {
         Display display = activity.getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
-        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, (int) (((float) outMetrics.widthPixels) / outMetrics.density));
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, (int) (outMetrics.widthPixels / outMetrics.density));
     }
 
     public enum NativeType {

@@ -41,8 +41,8 @@ public class CustomPagerAdapter extends PagerAdapter {
     public Object instantiateItem(ViewGroup collection, int position) {
         final MenuModel customPagerEnum = this.menuModels.get(position);
         ViewGroup layout = (ViewGroup) LayoutInflater.from(this.mContext).inflate(R.layout.item_pager, collection, false);
-        TextView btnNext = (TextView) layout.findViewById(R.id.open);
-        TextView title = (TextView) layout.findViewById(R.id.title);
+        TextView btnNext = layout.findViewById(R.id.open);
+        TextView title = layout.findViewById(R.id.title);
         ((ImageView) layout.findViewById(R.id.logo)).setImageResource(customPagerEnum.getImageResourceId());
         title.setText(customPagerEnum.getName());
         btnNext.setOnClickListener(new View.OnClickListener() {

@@ -30,7 +30,6 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.appcompat.widget.Toolbar;
 
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.loopj.android.http.AsyncHttpClient;
@@ -87,8 +86,8 @@ public class BrowserActivity extends BaseActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_download_web);
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
-        this.editText = (EditText) findViewById(R.id.edt_url_enter);
+        setSupportActionBar(findViewById(R.id.toolbar));
+        this.editText = findViewById(R.id.edt_url_enter);
         // The field starts unfocusable so the soft keyboard does not open when the screen appears.
         // A touch makes it focusable again.
         this.editText.setFocusableInTouchMode(false);
@@ -140,9 +139,9 @@ public class BrowserActivity extends BaseActivity {
                 BrowserActivity.this.webView.loadUrl("https://www.google.com");
             }
         });
-        this.webView = (WebView) findViewById(R.id.d_web_main);
-        this.frameLayout = (FrameLayout) findViewById(R.id.d_lay_fram);
-        this.progressBar = (ProgressBar) findViewById(R.id.d_dialog_prog);
+        this.webView = findViewById(R.id.d_web_main);
+        this.frameLayout = findViewById(R.id.d_lay_fram);
+        this.progressBar = findViewById(R.id.d_dialog_prog);
         WebSettings settings = this.webView.getSettings();
         settings.setJavaScriptEnabled(true);
         settings.setAllowFileAccess(true);
@@ -314,11 +313,11 @@ public class BrowserActivity extends BaseActivity {
                 if (uRLConnection != null) {
                     String headerField = uRLConnection.getHeaderField("Content-Type");
                     if (headerField != null && headerField.contains("video")) {
-                        double contentLength = (double) uRLConnection.getContentLength();
+                        double contentLength = uRLConnection.getContentLength();
                         Double.isNaN(contentLength);
                         // Converts bytes to megabytes truncated to one decimal. For example,
                         // 5000000 bytes is 4.768 MB, times 10 is 47.68, cut to 47, giving 4.7.
-                        double d = (double) ((int) ((contentLength / 1048576.0d) * 10.0d));
+                        double d = (int) ((contentLength / 1048576.0d) * 10.0d);
                         Double.isNaN(d);
                         double d2 = d / 10.0d;
                         // Skips unknown lengths, where getContentLength gives -1 and the result is
@@ -451,12 +450,12 @@ public class BrowserActivity extends BaseActivity {
      */
     public void dVimeoCheck(String str) {
         this.availableVideoList.clear();
-        VimeoExtractor.getInstance().fetchVideoWithURL(str, (String) null, new OnVimeoExtractionListener() {
+        VimeoExtractor.getInstance().fetchVideoWithURL(str, null, new OnVimeoExtractionListener() {
             public void onSuccess(VimeoVideo vimeoVideo) {
-                String str = (String) vimeoVideo.getStreams().get("1080p");
-                String str2 = (String) vimeoVideo.getStreams().get("720p");
-                String str3 = (String) vimeoVideo.getStreams().get("540p");
-                String str4 = (String) vimeoVideo.getStreams().get("360p");
+                String str = vimeoVideo.getStreams().get("1080p");
+                String str2 = vimeoVideo.getStreams().get("720p");
+                String str3 = vimeoVideo.getStreams().get("540p");
+                String str4 = vimeoVideo.getStreams().get("360p");
                 if (str != null) {
                     VideoUrl videoUrl = new VideoUrl(str, "1080p");
                     if (!UrlCheckUtils.CheckUrlIFExist(BrowserActivity.this.availableVideoList, videoUrl)) {
@@ -496,7 +495,7 @@ public class BrowserActivity extends BaseActivity {
         if (arrayList.size() <= 0) {
             dNoVidDialog();
         } else if (arrayList.size() == 1) {
-            dOneVidDialog((VideoUrl) arrayList.get(0));
+            dOneVidDialog(arrayList.get(0));
         } else {
             dManyVidDialog(arrayList);
         }
@@ -625,7 +624,7 @@ public class BrowserActivity extends BaseActivity {
             StringBuilder sb = new StringBuilder();
             sb.append(this.dStrFileTitle);
             sb.append(" - ");
-            sb.append(((VideoUrl) arrayList.get(i)).getsize());
+            sb.append(arrayList.get(i).getsize());
             arrayList2.add(sb.toString());
         }
         ListView listView = new ListView(this);
@@ -645,7 +644,7 @@ public class BrowserActivity extends BaseActivity {
                     public void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
                         // A YouTube entry shows a notice and leaves the chooser open. Any other
                         // entry opens the confirm dialog and closes the chooser.
-                        if (((VideoUrl) arrayList.get(i)).getUrl().matches("^(http(s)?:\\/\\/)?((w){3}.)?youtu(be|.be)?(\\.com)?\\/.+")) {
+                        if (arrayList.get(i).getUrl().matches("^(http(s)?:\\/\\/)?((w){3}.)?youtu(be|.be)?(\\.com)?\\/.+")) {
                             new MaterialAlertDialogBuilder(BrowserActivity.this).setTitle(
                                     "Notice").setMessage(
                                     "Unable to download Youtube Videos because of policy restriction.").setPositiveButton(
@@ -656,7 +655,7 @@ public class BrowserActivity extends BaseActivity {
                                     }).create().show();
                             return;
                         }
-                        BrowserActivity.this.dOneVidDialog((VideoUrl) arrayList.get(i));
+                        BrowserActivity.this.dOneVidDialog(arrayList.get(i));
                         if (create.isShowing()) {
                             create.dismiss();
                         }

@@ -66,7 +66,7 @@ public class DownloadAdapter extends BaseAdapter {
      * The id is just the position, so ids shift down by one for every row after a deleted entry.
      */
     public long getItemId(int i) {
-        return (long) i;
+        return i;
     }
 
     public Object getItem(int i) {
@@ -84,13 +84,13 @@ public class DownloadAdapter extends BaseAdapter {
         if (view == null) {
             view = this.layoutInflater.inflate(R.layout.item_downloaded, null);
             viewHolder = new ViewHolder();
-            viewHolder.icons = (ImageView) view.findViewById(R.id.ivDownloaded);
-            viewHolder.moreDownload = (ImageView) view.findViewById(R.id.ivMore);
-            viewHolder.name = (TextView) view.findViewById(R.id.name);
-            viewHolder.linearDonwload = (LinearLayout) view.findViewById(R.id.layout_downloaded);
-            viewHolder.duration = (TextView) view.findViewById(R.id.duration);
-            viewHolder.shareDownload = (ImageView) view.findViewById(R.id.ivShare);
-            viewHolder.timDownload = (TextView) view.findViewById(R.id.time_duration);
+            viewHolder.icons = view.findViewById(R.id.ivDownloaded);
+            viewHolder.moreDownload = view.findViewById(R.id.ivMore);
+            viewHolder.name = view.findViewById(R.id.name);
+            viewHolder.linearDonwload = view.findViewById(R.id.layout_downloaded);
+            viewHolder.duration = view.findViewById(R.id.duration);
+            viewHolder.shareDownload = view.findViewById(R.id.ivShare);
+            viewHolder.timDownload = view.findViewById(R.id.time_duration);
             view.setTag(viewHolder);
         } else {
             viewHolder = (ViewHolder) view.getTag();
@@ -203,7 +203,7 @@ public class DownloadAdapter extends BaseAdapter {
         editText.setPadding(5, 10, 5, 10);
         AlertDialog.Builder builder = new AlertDialog.Builder(this.activity);
         builder.setCancelable(true);
-        builder.setView((View) editText);
+        builder.setView(editText);
         builder.setPositiveButton("Rename", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialogInterface, int i) {
                 String trim = editText.getText().toString().trim();

@@ -3,7 +3,6 @@ package com.dorroria.blackhdwallpapersdarkwallpapers.downloader;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.FrameLayout;
 
 import com.flurry.android.FlurryAgent;
 import com.dorroria.blackhdwallpapersdarkwallpapers.BaseActivity;
@@ -36,8 +35,8 @@ public class DownloadStartActivity extends BaseActivity {
                 startActivity.showInterstitial(startActivity, true);
             }
         });
-        loadBanner(this, (FrameLayout) findViewById(R.id.banner_layout));
-        loadNative(this, (FrameLayout) findViewById(R.id.native_layout), BaseActivity.NativeType.LARGE);
+        loadBanner(this, findViewById(R.id.banner_layout));
+        loadNative(this, findViewById(R.id.native_layout), BaseActivity.NativeType.LARGE);
     }
 
     public void onBackPressed() {

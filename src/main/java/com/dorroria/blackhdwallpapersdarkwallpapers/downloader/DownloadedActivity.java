@@ -4,7 +4,6 @@ import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -33,11 +32,11 @@ public class DownloadedActivity extends BaseActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_download_downloaded);
         getSupportActionBar().hide();
-        loadNative(this, (FrameLayout) findViewById(R.id.native_layout), BaseActivity.NativeType.SMALL);
-        loadBanner(this, (FrameLayout) findViewById(R.id.banner_layout));
+        loadNative(this, findViewById(R.id.native_layout), BaseActivity.NativeType.SMALL);
+        loadBanner(this, findViewById(R.id.banner_layout));
         loadInterstitial(this);
-        this.listView = (ListView) findViewById(R.id.list_downloaded);
-        this.notfound = (TextView) findViewById(R.id.notFound);
+        this.listView = findViewById(R.id.list_downloaded);
+        this.notfound = findViewById(R.id.notFound);
     }
 
     /**
@@ -69,10 +68,8 @@ public class DownloadedActivity extends BaseActivity {
                 return null;
             }
             // Newest files first
-            Arrays.sort(DownloadedActivity.this.files, new Comparator() {
-                public int compare(Object obj, Object obj2) {
-                    File file = (File) obj;
-                    File otherFile = (File) obj2;
+            Arrays.sort(DownloadedActivity.this.files, new Comparator<File>() {
+                public int compare(File file, File otherFile) {
                     // The longs are compared directly instead of being subtracted, so large time
                     // gaps cannot overflow an int result.
                     if (file.lastModified() > otherFile.lastModified()) {
