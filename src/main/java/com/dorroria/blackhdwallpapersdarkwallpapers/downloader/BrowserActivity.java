@@ -48,7 +48,6 @@ import cz.msebera.android.httpclient.Header;
 
 import java.io.IOException;
 import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
@@ -105,21 +104,14 @@ public class BrowserActivity extends BaseActivity {
             public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
                 // Only the Enter key and the Done editor action submit the text; any other action
                 // returns false untouched.
-                if (keyEvent != null && keyEvent.getKeyCode() == KeyEvent.KEYCODE_ENTER) {
-                } else if (i != EditorInfo.IME_ACTION_DONE) {
+                if ((keyEvent == null || keyEvent.getKeyCode() != KeyEvent.KEYCODE_ENTER) && i != EditorInfo.IME_ACTION_DONE) {
                     return false;
                 }
-                BrowserActivity browserActivity = BrowserActivity.this;
-                browserActivity.dKeyboardHide(browserActivity, browserActivity.editText);
-                BrowserActivity browserActivity2 = BrowserActivity.this;
-                browserActivity2.StrUrlDownload = browserActivity2.editText.getText().toString();
-                WebView webView = BrowserActivity.this.webView;
-                StringBuilder sb = new StringBuilder();
-                sb.append("");
+                BrowserActivity.this.dKeyboardHide(BrowserActivity.this, BrowserActivity.this.editText);
+                BrowserActivity.this.StrUrlDownload = BrowserActivity.this.editText.getText().toString();
                 // The typed text goes through UrlUtils.UrlGSearch before loading. The page URL is
                 // then overwritten again by the page callbacks.
-                sb.append(UrlUtils.UrlGSearch(BrowserActivity.this.StrUrlDownload));
-                webView.loadUrl(sb.toString());
+                BrowserActivity.this.webView.loadUrl(UrlUtils.UrlGSearch(BrowserActivity.this.StrUrlDownload));
                 return false;
             }
         });
@@ -129,8 +121,7 @@ public class BrowserActivity extends BaseActivity {
     private void initView() {
         findViewById(R.id.d_download_fab).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                BrowserActivity browserActivity = BrowserActivity.this;
-                browserActivity.onClickDownloadView(browserActivity.availableVideoList);
+                BrowserActivity.this.onClickDownloadView(BrowserActivity.this.availableVideoList);
             }
         });
         findViewById(R.id.home).setOnClickListener(new View.OnClickListener() {
@@ -150,26 +141,14 @@ public class BrowserActivity extends BaseActivity {
         // catch only logs.
         try {
             Log.d(getLocalClassName(), "Enabling HTML5-Features");
-            Method method = WebSettings.class.getMethod("setDomStorageEnabled", new Class[]{Boolean.TYPE});
-            Boolean valueOf = Boolean.valueOf(true);
-            method.invoke(settings, new Object[]{valueOf});
-            WebSettings.class.getMethod("setDatabaseEnabled", new Class[]{Boolean.TYPE}).invoke(settings, new Object[]{Boolean.valueOf(true)});
-            Method method2 = WebSettings.class.getMethod("setDatabasePath", new Class[]{String.class});
-            StringBuilder sb = new StringBuilder();
-            sb.append("/data/data/");
-            sb.append(getPackageName());
-            sb.append("/databases/");
-            method2.invoke(settings, new Object[]{sb.toString()});
+            WebSettings.class.getMethod("setDomStorageEnabled", Boolean.TYPE).invoke(settings, true);
+            WebSettings.class.getMethod("setDatabaseEnabled", Boolean.TYPE).invoke(settings, true);
+            WebSettings.class.getMethod("setDatabasePath", String.class).invoke(settings, "/data/data/" + getPackageName() + "/databases/");
             // 8388608 is 8 * 1024 * 1024, an 8 MB limit. Method.invoke widens the boxed int to the
             // long parameter.
-            WebSettings.class.getMethod("setAppCacheMaxSize", new Class[]{Long.TYPE}).invoke(settings, new Object[]{Integer.valueOf(8388608)});
-            Method method3 = WebSettings.class.getMethod("setAppCachePath", new Class[]{String.class});
-            StringBuilder sb2 = new StringBuilder();
-            sb2.append("/data/data/");
-            sb2.append(getPackageName());
-            sb2.append("/cache/");
-            method3.invoke(settings, new Object[]{sb2.toString()});
-            WebSettings.class.getMethod("setAppCacheEnabled", new Class[]{Boolean.TYPE}).invoke(settings, new Object[]{Boolean.valueOf(true)});
+            WebSettings.class.getMethod("setAppCacheMaxSize", Long.TYPE).invoke(settings, 8388608);
+            WebSettings.class.getMethod("setAppCachePath", String.class).invoke(settings, "/data/data/" + getPackageName() + "/cache/");
+            WebSettings.class.getMethod("setAppCacheEnabled", Boolean.TYPE).invoke(settings, true);
             Log.d(getLocalClassName(), "Enabled HTML5-Features");
         } catch (NoSuchMethodException e) {
             Log.e(getLocalClassName(), "Reflection fail", e);
@@ -314,11 +293,9 @@ public class BrowserActivity extends BaseActivity {
                     String headerField = uRLConnection.getHeaderField("Content-Type");
                     if (headerField != null && headerField.contains("video")) {
                         double contentLength = uRLConnection.getContentLength();
-                        Double.isNaN(contentLength);
                         // Converts bytes to megabytes truncated to one decimal. For example,
                         // 5000000 bytes is 4.768 MB, times 10 is 47.68, cut to 47, giving 4.7.
                         double d = (int) ((contentLength / 1048576.0d) * 10.0d);
-                        Double.isNaN(d);
                         double d2 = d / 10.0d;
                         // Skips unknown lengths, where getContentLength gives -1 and the result is
                         // negative, and tiny files. 104858 bytes yields exactly 0.1 and is
@@ -364,13 +341,10 @@ public class BrowserActivity extends BaseActivity {
                 if (str != null) {
                     String qualities = MainDownloader.GetBackRegex(str, "\"qualities\":((.+?))\\}\\]\\}");
                     if (!qualities.isEmpty()) {
-                        StringBuilder sb = new StringBuilder();
-                        sb.append(qualities);
                         // The text is rebuilt with a closing }]} so it can be parsed as one JSON
                         // object. An empty match stays empty, and parsing it throws JSONException,
                         // which the catch below absorbs.
-                        sb.append("}]}");
-                        qualities = sb.toString();
+                        qualities = qualities + "}]}";
                     }
                     try {
                         JSONObject jSONObject = new JSONObject(qualities);
@@ -381,8 +355,7 @@ public class BrowserActivity extends BaseActivity {
                             // Takes the url of the second entry, index 1, in each quality array.
                             String string = jSONObject.getJSONArray("360").getJSONObject(1).getString("url");
                             if (string != null) {
-                                String str3 = "360p";
-                                VideoUrl videoUrl = new VideoUrl(string, str3);
+                                VideoUrl videoUrl = new VideoUrl(string, "360p");
                                 if (!UrlCheckUtils.CheckUrlIFExist(BrowserActivity.this.availableVideoList, videoUrl)) {
                                     BrowserActivity.this.availableVideoList.add(videoUrl);
                                 }
@@ -392,8 +365,7 @@ public class BrowserActivity extends BaseActivity {
                         if (jSONObject2.getJSONArray("380") != null) {
                             String string2 = jSONObject2.getJSONArray("380").getJSONObject(1).getString("url");
                             if (string2 != null) {
-                                String str4 = "380p";
-                                VideoUrl videoUrl2 = new VideoUrl(string2, str4);
+                                VideoUrl videoUrl2 = new VideoUrl(string2, "380p");
                                 if (!UrlCheckUtils.CheckUrlIFExist(BrowserActivity.this.availableVideoList, videoUrl2)) {
                                     BrowserActivity.this.availableVideoList.add(videoUrl2);
                                 }
@@ -403,8 +375,7 @@ public class BrowserActivity extends BaseActivity {
                         if (jSONObject3.getJSONArray("480") != null) {
                             String string3 = jSONObject3.getJSONArray("480").getJSONObject(1).getString("url");
                             if (string3 != null) {
-                                String str5 = "480p";
-                                VideoUrl videoUrl3 = new VideoUrl(string3, str5);
+                                VideoUrl videoUrl3 = new VideoUrl(string3, "480p");
                                 if (!UrlCheckUtils.CheckUrlIFExist(BrowserActivity.this.availableVideoList, videoUrl3)) {
                                     BrowserActivity.this.availableVideoList.add(videoUrl3);
                                 }
@@ -414,8 +385,7 @@ public class BrowserActivity extends BaseActivity {
                         if (jSONObject4.getJSONArray("720") != null) {
                             String string4 = jSONObject4.getJSONArray("720").getJSONObject(1).getString("url");
                             if (string4 != null) {
-                                String str6 = "720p";
-                                VideoUrl videoUrl4 = new VideoUrl(string4, str6);
+                                VideoUrl videoUrl4 = new VideoUrl(string4, "720p");
                                 if (!UrlCheckUtils.CheckUrlIFExist(BrowserActivity.this.availableVideoList, videoUrl4)) {
                                     BrowserActivity.this.availableVideoList.add(videoUrl4);
                                 }
@@ -425,8 +395,7 @@ public class BrowserActivity extends BaseActivity {
                         if (jSONObject5.getJSONArray("1080") != null) {
                             String string5 = jSONObject5.getJSONArray("1080").getJSONObject(1).getString("url");
                             if (string5 != null) {
-                                String str7 = "1080p";
-                                VideoUrl videoUrl5 = new VideoUrl(string5, str7);
+                                VideoUrl videoUrl5 = new VideoUrl(string5, "1080p");
                                 if (!UrlCheckUtils.CheckUrlIFExist(BrowserActivity.this.availableVideoList, videoUrl5)) {
                                     BrowserActivity.this.availableVideoList.add(videoUrl5);
                                 }
@@ -547,13 +516,9 @@ public class BrowserActivity extends BaseActivity {
             request.setAllowedOverRoaming(true);
             request.setTitle("Downloading...");
             request.setVisibleInDownloadsUi(true);
-            StringBuilder m = new StringBuilder();
-            m.append("/Hot Video Downloader/");
             // The file name is the current time in milliseconds, so each download gets its own
             // name in the public Downloads folder.
-            m.append(System.currentTimeMillis());
-            m.append(".mp4");
-            request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, m.toString());
+            request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, "/Hot Video Downloader/" + System.currentTimeMillis() + ".mp4");
             downloadManager.enqueue(request);
             Toast.makeText(this, "Downloading", Toast.LENGTH_SHORT).show();
         } catch (Exception e) {
@@ -619,16 +584,12 @@ public class BrowserActivity extends BaseActivity {
     private void dManyVidDialog(final ArrayList<VideoUrl> arrayList) {
         // Labels are built in the same order as arrayList, so a list position i maps directly to
         // arrayList index i.
-        ArrayList arrayList2 = new ArrayList();
+        ArrayList<String> labels = new ArrayList<>();
         for (int i = 0; i < arrayList.size(); i++) {
-            StringBuilder sb = new StringBuilder();
-            sb.append(this.dStrFileTitle);
-            sb.append(" - ");
-            sb.append(arrayList.get(i).getsize());
-            arrayList2.add(sb.toString());
+            labels.add(this.dStrFileTitle + " - " + arrayList.get(i).getsize());
         }
         ListView listView = new ListView(this);
-        listView.setAdapter(new ArrayAdapter(this, android.R.layout.simple_list_item_1, arrayList2));
+        listView.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, labels));
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle("Choose video");
         builder.setView(listView);

@@ -135,7 +135,7 @@ public class DownloadAdapter extends BaseAdapter {
      */
     public void moreDialog(final int i) {
         ListView listView = new ListView(this.activity);
-        ArrayAdapter arrayAdapter = new ArrayAdapter(this.activity, android.R.layout.simple_list_item_1, new String[]{"Rename", "Delete"});
+        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<>(this.activity, android.R.layout.simple_list_item_1, new String[]{"Rename", "Delete"});
         listView.setAdapter(arrayAdapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> adapterView, View view, int which, long j) {
@@ -145,14 +145,12 @@ public class DownloadAdapter extends BaseAdapter {
                         DownloadAdapter.this.nameDialog(i);
                         if (DownloadAdapter.this.dialog != null) {
                             DownloadAdapter.this.dialog.dismiss();
-                            return;
                         }
                         return;
                     case 1:
                         DownloadAdapter.this.deleteDialog(i);
                         if (DownloadAdapter.this.dialog != null) {
                             DownloadAdapter.this.dialog.dismiss();
-                            return;
                         }
                         return;
                     default:
@@ -186,14 +184,12 @@ public class DownloadAdapter extends BaseAdapter {
             this.downloadeds.get(i).setD_name(str);
             this.downloadeds.get(i).setD_path(newPath);
             notifyDataSetChanged();
-            Activity context = this.activity;
-            Toast.makeText(context, "Rename " + d_name + " to " + str, Toast.LENGTH_SHORT).show();
+            Toast.makeText(this.activity, "Rename " + d_name + " to " + str, Toast.LENGTH_SHORT).show();
             // Both paths are scanned so the media index drops the old entry and adds the new one.
             MediaScannerConnection.scanFile(this.activity, new String[]{d_path, newPath}, null, null);
             return;
         }
-        Activity context = this.activity;
-        Toast.makeText(context, "Cannot rename " + d_name + " to " + str, Toast.LENGTH_LONG).show();
+        Toast.makeText(this.activity, "Cannot rename " + d_name + " to " + str, Toast.LENGTH_LONG).show();
     }
 
     public void nameDialog(final int position) {
@@ -222,8 +218,7 @@ public class DownloadAdapter extends BaseAdapter {
                 dialogInterface.dismiss();
             }
         });
-        AlertDialog create = builder.create();
-        create.show();
+        builder.create().show();
     }
 
     public void deleteDialog(int i) {
@@ -235,12 +230,10 @@ public class DownloadAdapter extends BaseAdapter {
             MediaScannerConnection.scanFile(this.activity, new String[]{d_path}, null, null);
             this.downloadeds.remove(i);
             notifyDataSetChanged();
-            Activity context = this.activity;
-            Toast.makeText(context, "Delete " + d_name, Toast.LENGTH_SHORT).show();
+            Toast.makeText(this.activity, "Delete " + d_name, Toast.LENGTH_SHORT).show();
             return;
         }
-        Activity context = this.activity;
-        Toast.makeText(context, "Can't Delete" + d_name, Toast.LENGTH_SHORT).show();
+        Toast.makeText(this.activity, "Can't Delete" + d_name, Toast.LENGTH_SHORT).show();
     }
 
     public void playDialog(ModelDownloaded modelDownloaded) {
@@ -254,8 +247,7 @@ public class DownloadAdapter extends BaseAdapter {
             this.activity.startActivity(intent);
         } catch (Exception e) {
             e.printStackTrace();
-            Activity context = this.activity;
-            Toast.makeText(context, "Cannot open. Try open it using your file browser.", Toast.LENGTH_SHORT).show();
+            Toast.makeText(this.activity, "Cannot open. Try open it using your file browser.", Toast.LENGTH_SHORT).show();
         }
     }
 

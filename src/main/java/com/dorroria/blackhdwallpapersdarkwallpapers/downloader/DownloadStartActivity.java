@@ -27,12 +27,10 @@ public class DownloadStartActivity extends BaseActivity {
         findViewById(R.id.openDownload).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 FlurryAgent.logEvent("Open Downloaded");
-                DownloadStartActivity downloadStartActivity = DownloadStartActivity.this;
-                downloadStartActivity.startActivity(new Intent(downloadStartActivity, DownloadedActivity.class));
-                DownloadStartActivity startActivity = DownloadStartActivity.this;
+                DownloadStartActivity.this.startActivity(new Intent(DownloadStartActivity.this, DownloadedActivity.class));
                 // Called after startActivity, so the Downloaded screen is already launched whether
                 // or not the ad shows.
-                startActivity.showInterstitial(startActivity, true);
+                DownloadStartActivity.this.showInterstitial(DownloadStartActivity.this, true);
             }
         });
         loadBanner(this, findViewById(R.id.banner_layout));

@@ -49,7 +49,7 @@ public class DownloadedActivity extends BaseActivity {
     }
 
     private void initView() {
-        new loadVideos().execute(new Void[0]);
+        new loadVideos().execute();
     }
 
     /**
@@ -57,9 +57,6 @@ public class DownloadedActivity extends BaseActivity {
      * main thread.
      */
     private class loadVideos extends AsyncTask<Void, Void, String> {
-        private loadVideos() {
-        }
-
         public String doInBackground(Void... voidArr) {
             DownloadedActivity.this.files = FileSupporterUtils.getInstance().getVideoList();
             // A null listing leaves modelDownloadeds untouched, and onPostExecute then changes
