@@ -101,10 +101,10 @@ public class BrowserActivity extends BaseActivity {
             }
         });
         this.editText.setOnEditorActionListener(new TextView.OnEditorActionListener() {
-            public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
+            public boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
                 // Only the Enter key and the Done editor action submit the text; any other action
                 // returns false untouched.
-                if ((keyEvent == null || keyEvent.getKeyCode() != KeyEvent.KEYCODE_ENTER) && i != EditorInfo.IME_ACTION_DONE) {
+                if ((keyEvent == null || keyEvent.getKeyCode() != KeyEvent.KEYCODE_ENTER) && actionId != EditorInfo.IME_ACTION_DONE) {
                     return false;
                 }
                 BrowserActivity.this.dKeyboardHide(BrowserActivity.this, BrowserActivity.this.editText);
@@ -158,63 +158,63 @@ public class BrowserActivity extends BaseActivity {
             Log.e(getLocalClassName(), "Reflection fail", e);
         }
         this.webView.setWebChromeClient(new WebChromeClient() {
-            public void onProgressChanged(WebView webView, int i) {
-                super.onProgressChanged(webView, i);
+            public void onProgressChanged(WebView webView, int newProgress) {
+                super.onProgressChanged(webView, newProgress);
                 // The bar is shown on every progress step and never hidden here. Only the overlay
                 // frame is hidden once progress reaches 100.
                 BrowserActivity.this.progressBar.setVisibility(View.VISIBLE);
-                BrowserActivity.this.progressBar.setProgress(i);
-                if (i == 100) {
+                BrowserActivity.this.progressBar.setProgress(newProgress);
+                if (newProgress == 100) {
                     BrowserActivity.this.frameLayout.setVisibility(View.GONE);
                 }
             }
         });
         this.webView.setWebViewClient(new WebViewClient() {
-            public boolean shouldOverrideUrlLoading(WebView webView, String str) {
+            public boolean shouldOverrideUrlLoading(WebView webView, String url) {
                 // Shows the loading overlay for link navigation. The super result lets the WebView
                 // load the URL itself.
                 BrowserActivity.this.frameLayout.setVisibility(View.VISIBLE);
-                return super.shouldOverrideUrlLoading(webView, str);
+                return super.shouldOverrideUrlLoading(webView, url);
             }
 
-            public void onPageStarted(WebView webView, String str, Bitmap bitmap) {
-                super.onPageStarted(webView, str, bitmap);
-                BrowserActivity.this.DPage_Start(str, webView.getTitle());
+            public void onPageStarted(WebView webView, String url, Bitmap bitmap) {
+                super.onPageStarted(webView, url, bitmap);
+                BrowserActivity.this.DPage_Start(url, webView.getTitle());
             }
 
-            public void onPageCommitVisible(WebView webView, String str) {
-                super.onPageCommitVisible(webView, str);
-                BrowserActivity.this.DPage_Loading(str, webView.getTitle());
+            public void onPageCommitVisible(WebView webView, String url) {
+                super.onPageCommitVisible(webView, url);
+                BrowserActivity.this.DPage_Loading(url, webView.getTitle());
             }
 
-            public void doUpdateVisitedHistory(WebView webView, String str, boolean z) {
-                super.doUpdateVisitedHistory(webView, str, z);
-                BrowserActivity.this.DPage_Loading(str, webView.getTitle());
+            public void doUpdateVisitedHistory(WebView webView, String url, boolean isReload) {
+                super.doUpdateVisitedHistory(webView, url, isReload);
+                BrowserActivity.this.DPage_Loading(url, webView.getTitle());
                 // History updates can repeat for the same address. Comparing with the last handled
                 // URL runs each extractor once per distinct page.
-                if (str.contains("dailymotion.com") && !BrowserActivity.this.dUrlDaily.equals(str)) {
-                    BrowserActivity.this.dUrlDaily = str;
-                    BrowserActivity.this.DDMotionCheck(str);
+                if (url.contains("dailymotion.com") && !BrowserActivity.this.dUrlDaily.equals(url)) {
+                    BrowserActivity.this.dUrlDaily = url;
+                    BrowserActivity.this.DDMotionCheck(url);
                 }
-                if (str.contains("vimeo.com") && !BrowserActivity.this.dStrVmoDownload.equals(str)) {
-                    BrowserActivity.this.dStrVmoDownload = str;
-                    BrowserActivity.this.dVimeoCheck(str);
+                if (url.contains("vimeo.com") && !BrowserActivity.this.dStrVmoDownload.equals(url)) {
+                    BrowserActivity.this.dStrVmoDownload = url;
+                    BrowserActivity.this.dVimeoCheck(url);
                 }
             }
 
-            public void onPageFinished(WebView webView, String str) {
-                super.onPageFinished(webView, str);
-                BrowserActivity.this.DPage_Finish(str, webView.getTitle());
+            public void onPageFinished(WebView webView, String url) {
+                super.onPageFinished(webView, url);
+                BrowserActivity.this.DPage_Finish(url, webView.getTitle());
             }
 
-            public void onLoadResource(WebView webView, String str) {
-                super.onLoadResource(webView, str);
-                // StrUrlDownload holds the page address, while str is the individual resource
+            public void onLoadResource(WebView webView, String url) {
+                super.onLoadResource(webView, url);
+                // StrUrlDownload holds the page address, while url is the individual resource
                 // being loaded.
                 String currentUrl = BrowserActivity.this.StrUrlDownload;
                 // Sites handled by their own extractors are not probed resource by resource
                 if (!currentUrl.contains("youtube.com") && !currentUrl.equals("soundcloud.com") && !currentUrl.contains("dailymotion.com") && !currentUrl.contains("vimeo.com")) {
-                    BrowserActivity.this.dVidCheck(str);
+                    BrowserActivity.this.dVidCheck(url);
                 }
             }
         });
@@ -225,39 +225,39 @@ public class BrowserActivity extends BaseActivity {
      * Called at the start of each page load. It resets the found videos, so entries from the
      * previous page are never offered for this one.
      */
-    public void DPage_Start(String str, String title) {
-        if (str.contains("youtube.com") || str.contains("you.tube")) {
+    public void DPage_Start(String url, String title) {
+        if (url.contains("youtube.com") || url.contains("you.tube")) {
             findViewById(R.id.d_download_fab).setEnabled(false);
         } else {
             findViewById(R.id.d_download_fab).setEnabled(true);
         }
         this.availableVideoList.clear();
         this.dStrFileTitle = title;
-        this.StrUrlDownload = str;
-        this.editText.setText(str);
+        this.StrUrlDownload = url;
+        this.editText.setText(url);
     }
 
     /**
      * Same as DPage_Start but keeps availableVideoList, since it runs several times while one page
      * is still loading.
      */
-    public void DPage_Loading(String str, String title) {
-        if (str.contains("youtube.com") || str.contains("you.tube")) {
+    public void DPage_Loading(String url, String title) {
+        if (url.contains("youtube.com") || url.contains("you.tube")) {
             findViewById(R.id.d_download_fab).setEnabled(false);
         } else {
             findViewById(R.id.d_download_fab).setEnabled(true);
         }
         this.dStrFileTitle = title;
-        this.StrUrlDownload = str;
-        this.editText.setText(str);
+        this.StrUrlDownload = url;
+        this.editText.setText(url);
     }
 
     /**
      * On a YouTube page this steps back in history when possible and shows a notice, besides
      * disabling the download button.
      */
-    public void DPage_Finish(String str, String str2) {
-        if (str.contains("youtube.com") || str.contains("you.tube")) {
+    public void DPage_Finish(String url, String title) {
+        if (url.contains("youtube.com") || url.contains("you.tube")) {
             findViewById(R.id.d_download_fab).setEnabled(false);
             if (this.webView.canGoBack()) {
                 this.webView.goBack();
@@ -266,9 +266,9 @@ public class BrowserActivity extends BaseActivity {
         } else {
             findViewById(R.id.d_download_fab).setEnabled(true);
         }
-        this.dStrFileTitle = str2;
-        this.StrUrlDownload = str;
-        this.editText.setText(str);
+        this.dStrFileTitle = title;
+        this.StrUrlDownload = url;
+        this.editText.setText(url);
     }
 
     /**
@@ -276,32 +276,32 @@ public class BrowserActivity extends BaseActivity {
      * new thread per resource because network access is not allowed on the main thread; the list
      * is changed on the main thread, and only while the page that loaded the resource is shown.
      */
-    public void dVidCheck(final String str) {
+    public void dVidCheck(final String url) {
         final String page = this.StrUrlDownload;
         new Thread() {
             public void run() {
-                URLConnection uRLConnection;
+                URLConnection connection;
                 try {
                     // openConnection does not send the request by itself. The request happens when
                     // the header is read below, still on this worker thread.
-                    uRLConnection = new URL(str).openConnection();
+                    connection = new URL(url).openConnection();
                 } catch (IOException e) {
                     e.printStackTrace();
-                    uRLConnection = null;
+                    connection = null;
                 }
-                if (uRLConnection != null) {
-                    String headerField = uRLConnection.getHeaderField("Content-Type");
+                if (connection != null) {
+                    String headerField = connection.getHeaderField("Content-Type");
                     if (headerField != null && headerField.contains("video")) {
-                        double contentLength = uRLConnection.getContentLength();
+                        double contentLength = connection.getContentLength();
                         // Converts bytes to megabytes truncated to one decimal. For example,
                         // 5000000 bytes is 4.768 MB, times 10 is 47.68, cut to 47, giving 4.7.
-                        double d = (int) ((contentLength / 1048576.0d) * 10.0d);
-                        double d2 = d / 10.0d;
+                        double tenths = (int) ((contentLength / 1048576.0d) * 10.0d);
+                        double megabytes = tenths / 10.0d;
                         // Skips unknown lengths, where getContentLength gives -1 and the result is
                         // negative, and tiny files. 104858 bytes yields exactly 0.1 and is
                         // rejected.
-                        if (d2 > 0.1d) {
-                            VideoUrl videoUrl = new VideoUrl(str, d2 + " MB");
+                        if (megabytes > 0.1d) {
+                            VideoUrl videoUrl = new VideoUrl(url, megabytes + " MB");
                             BrowserActivity.this.runOnUiThread(new Runnable() {
                                 public void run() {
                                     if (page.equals(BrowserActivity.this.StrUrlDownload) && !UrlCheckUtils.CheckUrlIFExist(BrowserActivity.this.availableVideoList, videoUrl)) {
@@ -311,8 +311,8 @@ public class BrowserActivity extends BaseActivity {
                             });
                         }
                     }
-                    if (uRLConnection instanceof HttpURLConnection) {
-                        ((HttpURLConnection) uRLConnection).disconnect();
+                    if (connection instanceof HttpURLConnection) {
+                        ((HttpURLConnection) connection).disconnect();
                     }
                 }
             }
@@ -327,19 +327,19 @@ public class BrowserActivity extends BaseActivity {
         this.availableVideoList.clear();
         // Spaces are stripped first so the URL pattern can match across them. If no http or https
         // URL is found, the user gets a toast and nothing is requested.
-        String str = d_url.replaceAll(" ", "");
-        if (MainDownloader.GetBackRegex(str, "(http(s)?:\\/\\/(.+?\\.)?[^\\s\\.]+\\.[^\\s\\/]{1,9}(\\/[^\\s]+)?)").isEmpty()) {
+        String cleanUrl = d_url.replaceAll(" ", "");
+        if (MainDownloader.GetBackRegex(cleanUrl, "(http(s)?:\\/\\/(.+?\\.)?[^\\s\\.]+\\.[^\\s\\/]{1,9}(\\/[^\\s]+)?)").isEmpty()) {
            Toast.makeText(this, "Please Check Url. if correct!", Toast.LENGTH_SHORT).show();
             return;
         }
-        String GetBackRegex = MainDownloader.GetBackRegex(str, "(http(s)?:\\/\\/(.+?\\.)?[^\\s\\.]+\\.[^\\s\\/]{1,9}(\\/[^\\s]+)?)");
+        String pageUrl = MainDownloader.GetBackRegex(cleanUrl, "(http(s)?:\\/\\/(.+?\\.)?[^\\s\\.]+\\.[^\\s\\/]{1,9}(\\/[^\\s]+)?)");
         AsyncHttpClient asyncHttpClient = new AsyncHttpClient();
         // Sends a desktop browser user agent with the page request.
         asyncHttpClient.setUserAgent("Mozilla/5.0 (Macintosh; Intel Mac OS X 10_11_3) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/48.0.2564.109 Safari/537.36");
-        asyncHttpClient.get(GetBackRegex, new TextHttpResponseHandler() {
-            public void onSuccess(int i, Header[] headerArr, String str) {
-                if (str != null) {
-                    String qualities = MainDownloader.GetBackRegex(str, "\"qualities\":((.+?))\\}\\]\\}");
+        asyncHttpClient.get(pageUrl, new TextHttpResponseHandler() {
+            public void onSuccess(int statusCode, Header[] headers, String responseBody) {
+                if (responseBody != null) {
+                    String qualities = MainDownloader.GetBackRegex(responseBody, "\"qualities\":((.+?))\\}\\]\\}");
                     if (!qualities.isEmpty()) {
                         // The text is rebuilt with a closing }]} so it can be parsed as one JSON
                         // object. An empty match stays empty, and parsing it throws JSONException,
@@ -353,9 +353,9 @@ public class BrowserActivity extends BaseActivity {
                         // 480, 720, 1080 order.
                         if (jSONObject.getJSONArray("360") != null) {
                             // Takes the url of the second entry, index 1, in each quality array.
-                            String string = jSONObject.getJSONArray("360").getJSONObject(1).getString("url");
-                            if (string != null) {
-                                VideoUrl videoUrl = new VideoUrl(string, "360p");
+                            String url = jSONObject.getJSONArray("360").getJSONObject(1).getString("url");
+                            if (url != null) {
+                                VideoUrl videoUrl = new VideoUrl(url, "360p");
                                 if (!UrlCheckUtils.CheckUrlIFExist(BrowserActivity.this.availableVideoList, videoUrl)) {
                                     BrowserActivity.this.availableVideoList.add(videoUrl);
                                 }
@@ -363,9 +363,9 @@ public class BrowserActivity extends BaseActivity {
                         }
                         JSONObject jSONObject2 = new JSONObject(qualities);
                         if (jSONObject2.getJSONArray("380") != null) {
-                            String string2 = jSONObject2.getJSONArray("380").getJSONObject(1).getString("url");
-                            if (string2 != null) {
-                                VideoUrl videoUrl2 = new VideoUrl(string2, "380p");
+                            String url = jSONObject2.getJSONArray("380").getJSONObject(1).getString("url");
+                            if (url != null) {
+                                VideoUrl videoUrl2 = new VideoUrl(url, "380p");
                                 if (!UrlCheckUtils.CheckUrlIFExist(BrowserActivity.this.availableVideoList, videoUrl2)) {
                                     BrowserActivity.this.availableVideoList.add(videoUrl2);
                                 }
@@ -373,9 +373,9 @@ public class BrowserActivity extends BaseActivity {
                         }
                         JSONObject jSONObject3 = new JSONObject(qualities);
                         if (jSONObject3.getJSONArray("480") != null) {
-                            String string3 = jSONObject3.getJSONArray("480").getJSONObject(1).getString("url");
-                            if (string3 != null) {
-                                VideoUrl videoUrl3 = new VideoUrl(string3, "480p");
+                            String url = jSONObject3.getJSONArray("480").getJSONObject(1).getString("url");
+                            if (url != null) {
+                                VideoUrl videoUrl3 = new VideoUrl(url, "480p");
                                 if (!UrlCheckUtils.CheckUrlIFExist(BrowserActivity.this.availableVideoList, videoUrl3)) {
                                     BrowserActivity.this.availableVideoList.add(videoUrl3);
                                 }
@@ -383,9 +383,9 @@ public class BrowserActivity extends BaseActivity {
                         }
                         JSONObject jSONObject4 = new JSONObject(qualities);
                         if (jSONObject4.getJSONArray("720") != null) {
-                            String string4 = jSONObject4.getJSONArray("720").getJSONObject(1).getString("url");
-                            if (string4 != null) {
-                                VideoUrl videoUrl4 = new VideoUrl(string4, "720p");
+                            String url = jSONObject4.getJSONArray("720").getJSONObject(1).getString("url");
+                            if (url != null) {
+                                VideoUrl videoUrl4 = new VideoUrl(url, "720p");
                                 if (!UrlCheckUtils.CheckUrlIFExist(BrowserActivity.this.availableVideoList, videoUrl4)) {
                                     BrowserActivity.this.availableVideoList.add(videoUrl4);
                                 }
@@ -393,9 +393,9 @@ public class BrowserActivity extends BaseActivity {
                         }
                         JSONObject jSONObject5 = new JSONObject(qualities);
                         if (jSONObject5.getJSONArray("1080") != null) {
-                            String string5 = jSONObject5.getJSONArray("1080").getJSONObject(1).getString("url");
-                            if (string5 != null) {
-                                VideoUrl videoUrl5 = new VideoUrl(string5, "1080p");
+                            String url = jSONObject5.getJSONArray("1080").getJSONObject(1).getString("url");
+                            if (url != null) {
+                                VideoUrl videoUrl5 = new VideoUrl(url, "1080p");
                                 if (!UrlCheckUtils.CheckUrlIFExist(BrowserActivity.this.availableVideoList, videoUrl5)) {
                                     BrowserActivity.this.availableVideoList.add(videoUrl5);
                                 }
@@ -408,7 +408,7 @@ public class BrowserActivity extends BaseActivity {
             }
 
             // Failures are ignored, so the list simply stays empty.
-            public void onFailure(int i, Header[] headerArr, String str, Throwable th) {
+            public void onFailure(int statusCode, Header[] headers, String responseBody, Throwable throwable) {
             }
         });
     }
@@ -417,41 +417,41 @@ public class BrowserActivity extends BaseActivity {
      * Extracts Vimeo streams. Entries are added from the highest to the lowest quality, and that
      * order is what the chooser shows.
      */
-    public void dVimeoCheck(String str) {
+    public void dVimeoCheck(String url) {
         this.availableVideoList.clear();
-        VimeoExtractor.getInstance().fetchVideoWithURL(str, null, new OnVimeoExtractionListener() {
+        VimeoExtractor.getInstance().fetchVideoWithURL(url, null, new OnVimeoExtractionListener() {
             public void onSuccess(VimeoVideo vimeoVideo) {
-                String str = vimeoVideo.getStreams().get("1080p");
-                String str2 = vimeoVideo.getStreams().get("720p");
-                String str3 = vimeoVideo.getStreams().get("540p");
-                String str4 = vimeoVideo.getStreams().get("360p");
-                if (str != null) {
-                    VideoUrl videoUrl = new VideoUrl(str, "1080p");
+                String url1080 = vimeoVideo.getStreams().get("1080p");
+                String url720 = vimeoVideo.getStreams().get("720p");
+                String url540 = vimeoVideo.getStreams().get("540p");
+                String url360 = vimeoVideo.getStreams().get("360p");
+                if (url1080 != null) {
+                    VideoUrl videoUrl = new VideoUrl(url1080, "1080p");
                     if (!UrlCheckUtils.CheckUrlIFExist(BrowserActivity.this.availableVideoList, videoUrl)) {
                         BrowserActivity.this.availableVideoList.add(videoUrl);
                     }
                 }
-                if (str2 != null) {
-                    VideoUrl videoUrl2 = new VideoUrl(str2, "720p");
+                if (url720 != null) {
+                    VideoUrl videoUrl2 = new VideoUrl(url720, "720p");
                     if (!UrlCheckUtils.CheckUrlIFExist(BrowserActivity.this.availableVideoList, videoUrl2)) {
                         BrowserActivity.this.availableVideoList.add(videoUrl2);
                     }
                 }
-                if (str3 != null) {
-                    VideoUrl videoUrl3 = new VideoUrl(str3, "540p");
+                if (url540 != null) {
+                    VideoUrl videoUrl3 = new VideoUrl(url540, "540p");
                     if (!UrlCheckUtils.CheckUrlIFExist(BrowserActivity.this.availableVideoList, videoUrl3)) {
                         BrowserActivity.this.availableVideoList.add(videoUrl3);
                     }
                 }
-                if (str4 != null) {
-                    VideoUrl videoUrl4 = new VideoUrl(str4, "360p");
+                if (url360 != null) {
+                    VideoUrl videoUrl4 = new VideoUrl(url360, "360p");
                     if (!UrlCheckUtils.CheckUrlIFExist(BrowserActivity.this.availableVideoList, videoUrl4)) {
                         BrowserActivity.this.availableVideoList.add(videoUrl4);
                     }
                 }
             }
 
-            public void onFailure(Throwable th) {
+            public void onFailure(Throwable throwable) {
             }
         });
     }
@@ -501,17 +501,17 @@ public class BrowserActivity extends BaseActivity {
                 }).create().show();
     }
 
-    public void dOpenDownload(String str) {
+    public void dOpenDownload(String url) {
         // Hands the URL to any app that can view video, instead of downloading it.
         Intent intent = new Intent(Intent.ACTION_VIEW);
-        intent.setDataAndType(Uri.parse(str), "video/*");
+        intent.setDataAndType(Uri.parse(url), "video/*");
         startActivity(intent);
     }
 
-    public void dVidDownload(String str) {
+    public void dVidDownload(String url) {
         try {
             DownloadManager downloadManager = (DownloadManager) getSystemService(DOWNLOAD_SERVICE);
-            DownloadManager.Request request = new DownloadManager.Request(Uri.parse(str));
+            DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url));
             request.setAllowedNetworkTypes(DownloadManager.Request.NETWORK_MOBILE | DownloadManager.Request.NETWORK_WIFI);
             request.setAllowedOverRoaming(true);
             request.setTitle("Downloading...");
@@ -602,10 +602,10 @@ public class BrowserActivity extends BaseActivity {
         final AlertDialog create = builder.create();
         listView.setOnItemClickListener(
                 new AdapterView.OnItemClickListener() {
-                    public void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
+                    public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                         // A YouTube entry shows a notice and leaves the chooser open. Any other
                         // entry opens the confirm dialog and closes the chooser.
-                        if (arrayList.get(i).getUrl().matches("^(http(s)?:\\/\\/)?((w){3}.)?youtu(be|.be)?(\\.com)?\\/.+")) {
+                        if (arrayList.get(position).getUrl().matches("^(http(s)?:\\/\\/)?((w){3}.)?youtu(be|.be)?(\\.com)?\\/.+")) {
                             new MaterialAlertDialogBuilder(BrowserActivity.this).setTitle(
                                     "Notice").setMessage(
                                     "Unable to download Youtube Videos because of policy restriction.").setPositiveButton(
@@ -616,7 +616,7 @@ public class BrowserActivity extends BaseActivity {
                                     }).create().show();
                             return;
                         }
-                        BrowserActivity.this.dOneVidDialog(arrayList.get(i));
+                        BrowserActivity.this.dOneVidDialog(arrayList.get(position));
                         if (create.isShowing()) {
                             create.dismiss();
                         }
@@ -625,20 +625,20 @@ public class BrowserActivity extends BaseActivity {
         create.show();
     }
 
-    public void onActivityResult(int i, int i2, Intent intent) {
-        super.onActivityResult(i, i2, intent);
+    public void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
         // Request code 1 returns a bookmark and 2 a history entry. Only
         // StrUrlDownload is updated here; nothing is loaded.
-        if (i == 1 && i2 == RESULT_OK) {
-            String stringExtra = intent.getStringExtra("resultUrlBookmarks");
-            if (stringExtra != null) {
-                this.StrUrlDownload = stringExtra;
+        if (requestCode == 1 && resultCode == RESULT_OK) {
+            String url = intent.getStringExtra("resultUrlBookmarks");
+            if (url != null) {
+                this.StrUrlDownload = url;
             }
         }
-        if (i == 2 && i2 == RESULT_OK) {
-            String stringExtra2 = intent.getStringExtra("resultUrlHistory");
-            if (stringExtra2 != null) {
-                this.StrUrlDownload = stringExtra2;
+        if (requestCode == 2 && resultCode == RESULT_OK) {
+            String url = intent.getStringExtra("resultUrlHistory");
+            if (url != null) {
+                this.StrUrlDownload = url;
             }
         }
     }
