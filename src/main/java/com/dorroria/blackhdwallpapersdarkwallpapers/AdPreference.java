@@ -42,13 +42,13 @@ public class AdPreference {
         prefsEditor.commit();
     }
 
-    public void setAdMobInterstitial(String intertital) {
-        prefsEditor.putString(admob_interstitial, intertital);
+    public void setAdMobInterstitial(String interstitial) {
+        prefsEditor.putString(admob_interstitial, interstitial);
         prefsEditor.commit();
     }
 
-    public void setAdMobNative(String nativee) {
-        prefsEditor.putString(admob_native, nativee);
+    public void setAdMobNative(String nativeId) {
+        prefsEditor.putString(admob_native, nativeId);
         prefsEditor.commit();
     }
 
@@ -95,11 +95,8 @@ public class AdPreference {
         return mPrefs.getBoolean(force_update, false);
     }
 
-    /**
-     * The parameter is named forceUpdate, but the value is stored under the is_qureka key.
-     */
-    public void setQurekaEnable(boolean forceUpdate) {
-        prefsEditor.putBoolean(qureka_enable, forceUpdate);
+    public void setQurekaEnable(boolean enable) {
+        prefsEditor.putBoolean(qureka_enable, enable);
         prefsEditor.commit();
     }
 
@@ -107,8 +104,8 @@ public class AdPreference {
         return mPrefs.getBoolean(qureka_enable, false);
     }
 
-    public void setQurekaDCEnable(boolean forceUpdate) {
-        prefsEditor.putBoolean(qureka_dc, forceUpdate);
+    public void setQurekaDCEnable(boolean enable) {
+        prefsEditor.putBoolean(qureka_dc, enable);
         prefsEditor.commit();
     }
 

@@ -213,9 +213,9 @@ public class BaseActivity extends AppCompatActivity {
                     template.setNativeAd(nativeAd);
                     frameLayout.addView(template);
                 } else if (adType == NativeType.SMALL) {
-                    TemplateView template2 = (TemplateView) activity.getLayoutInflater().inflate(R.layout.native_main_small, null);
-                    template2.setNativeAd(nativeAd);
-                    frameLayout.addView(template2);
+                    TemplateView template = (TemplateView) activity.getLayoutInflater().inflate(R.layout.native_main_small, null);
+                    template.setNativeAd(nativeAd);
+                    frameLayout.addView(template);
                 }
             }
         }).build();

@@ -39,17 +39,17 @@ public class CustomPagerAdapter extends PagerAdapter {
      * returned as the key that isViewFromObject compares by identity.
      */
     public Object instantiateItem(ViewGroup collection, int position) {
-        final MenuModel customPagerEnum = this.menuModels.get(position);
+        final MenuModel menuModel = this.menuModels.get(position);
         ViewGroup layout = (ViewGroup) LayoutInflater.from(this.mContext).inflate(R.layout.item_pager, collection, false);
-        TextView btnNext = layout.findViewById(R.id.open);
+        TextView btnOpen = layout.findViewById(R.id.open);
         TextView title = layout.findViewById(R.id.title);
-        ((ImageView) layout.findViewById(R.id.logo)).setImageResource(customPagerEnum.getImageResourceId());
-        title.setText(customPagerEnum.getName());
-        btnNext.setOnClickListener(new View.OnClickListener() {
+        ((ImageView) layout.findViewById(R.id.logo)).setImageResource(menuModel.getImageResourceId());
+        title.setText(menuModel.getName());
+        btnOpen.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 // The event is named after the page. Appending "" turns a null name into "null".
-                FlurryAgent.logEvent(customPagerEnum.getName() + "");
-                CustomPagerAdapter.this.onClick.onClick(customPagerEnum.getIntent());
+                FlurryAgent.logEvent(menuModel.getName() + "");
+                CustomPagerAdapter.this.onClick.onClick(menuModel.getIntent());
             }
         });
         collection.addView(layout);

@@ -65,19 +65,19 @@ public class DownloadAdapter extends BaseAdapter {
     /**
      * The id is just the position, so ids shift down by one for every row after a deleted entry.
      */
-    public long getItemId(int i) {
-        return i;
+    public long getItemId(int position) {
+        return position;
     }
 
-    public Object getItem(int i) {
-        return this.downloadeds.get(i);
+    public Object getItem(int position) {
+        return this.downloadeds.get(position);
     }
 
     public int getCount() {
         return this.downloadeds.size();
     }
 
-    public View getView(final int i, View view, ViewGroup viewGroup) {
+    public View getView(final int position, View view, ViewGroup parent) {
         ViewHolder viewHolder;
         // Rows are recycled: a new row is inflated only when none is offered, and its child views
         // are kept in the tag so later binds skip findViewById.
@@ -97,7 +97,7 @@ public class DownloadAdapter extends BaseAdapter {
         }
         // Every text, image and listener is set again on each bind, because a recycled row still
         // holds the previous entry's values and click handlers.
-        final ModelDownloaded mod_Downladed = this.downloadeds.get(i);
+        final ModelDownloaded mod_Downladed = this.downloadeds.get(position);
         // The cast needs the adapter's activity to be a FragmentActivity; any other Activity
         // throws ClassCastException here.
         Glide.with((FragmentActivity) this.activity).load(mod_Downladed.getD_path()).into(viewHolder.icons);
@@ -123,7 +123,7 @@ public class DownloadAdapter extends BaseAdapter {
             public void onClick(View view) {
                 // Passes the position rather than the model, so rename and delete act on whatever
                 // entry sits at that index when the menu item is tapped.
-                DownloadAdapter.this.moreDialog(i);
+                DownloadAdapter.this.moreDialog(position);
             }
         });
         return view;
@@ -133,22 +133,22 @@ public class DownloadAdapter extends BaseAdapter {
      * Rename and Delete are shown as a list inside an AlertDialog. The dialog is kept in a field
      * so the item click can close it.
      */
-    public void moreDialog(final int i) {
+    public void moreDialog(final int position) {
         ListView listView = new ListView(this.activity);
         ArrayAdapter<String> arrayAdapter = new ArrayAdapter<>(this.activity, android.R.layout.simple_list_item_1, new String[]{"Rename", "Delete"});
         listView.setAdapter(arrayAdapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-            public void onItemClick(AdapterView<?> adapterView, View view, int which, long j) {
+            public void onItemClick(AdapterView<?> adapterView, View view, int which, long id) {
                 // Item indexes follow the order of the string array: 0 is Rename, 1 is Delete.
                 switch (which) {
                     case 0:
-                        DownloadAdapter.this.nameDialog(i);
+                        DownloadAdapter.this.nameDialog(position);
                         if (DownloadAdapter.this.dialog != null) {
                             DownloadAdapter.this.dialog.dismiss();
                         }
                         return;
                     case 1:
-                        DownloadAdapter.this.deleteDialog(i);
+                        DownloadAdapter.this.deleteDialog(position);
                         if (DownloadAdapter.this.dialog != null) {
                             DownloadAdapter.this.dialog.dismiss();
                         }
@@ -169,27 +169,27 @@ public class DownloadAdapter extends BaseAdapter {
      * Performs the rename; nameDialog only collects the name. The folder is kept and the stored
      * type is added back as the extension.
      */
-    public void renameDialog(int i, String str) {
-        String d_name = this.downloadeds.get(i).getD_name();
-        String d_path = this.downloadeds.get(i).getD_path();
-        String d_type = this.downloadeds.get(i).getD_type();
+    public void renameDialog(int position, String newName) {
+        String d_name = this.downloadeds.get(position).getD_name();
+        String d_path = this.downloadeds.get(position).getD_path();
+        String d_type = this.downloadeds.get(position).getD_type();
         File file = new File(d_path);
         // For example, "/dir/clip.mp4" with name "holiday" and type "mp4" gives
         // "/dir/holiday.mp4". A path without "/" gives lastIndexOf -1, so the result is just
         // "holiday.mp4".
-        String newPath = d_path.substring(0, d_path.lastIndexOf("/") + 1) + str + "." + d_type;
+        String newPath = d_path.substring(0, d_path.lastIndexOf("/") + 1) + newName + "." + d_type;
         // The model is changed only when the file system rename succeeds, so the list never points
         // at a path that was not created.
         if (file.renameTo(new File(newPath))) {
-            this.downloadeds.get(i).setD_name(str);
-            this.downloadeds.get(i).setD_path(newPath);
+            this.downloadeds.get(position).setD_name(newName);
+            this.downloadeds.get(position).setD_path(newPath);
             notifyDataSetChanged();
-            Toast.makeText(this.activity, "Rename " + d_name + " to " + str, Toast.LENGTH_SHORT).show();
+            Toast.makeText(this.activity, "Rename " + d_name + " to " + newName, Toast.LENGTH_SHORT).show();
             // Both paths are scanned so the media index drops the old entry and adds the new one.
             MediaScannerConnection.scanFile(this.activity, new String[]{d_path, newPath}, null, null);
             return;
         }
-        Toast.makeText(this.activity, "Cannot rename " + d_name + " to " + str, Toast.LENGTH_LONG).show();
+        Toast.makeText(this.activity, "Cannot rename " + d_name + " to " + newName, Toast.LENGTH_LONG).show();
     }
 
     public void nameDialog(final int position) {
@@ -202,11 +202,11 @@ public class DownloadAdapter extends BaseAdapter {
         builder.setView(editText);
         builder.setPositiveButton("Rename", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialogInterface, int i) {
-                String trim = editText.getText().toString().trim();
+                String newName = editText.getText().toString().trim();
                 // The text is trimmed first, so a blank or whitespace-only name is rejected and
                 // outer spaces never reach the file name.
-                if (!trim.equals("")) {
-                    DownloadAdapter.this.renameDialog(position, trim);
+                if (!newName.equals("")) {
+                    DownloadAdapter.this.renameDialog(position, newName);
                 } else {
                     Toast.makeText(DownloadAdapter.this.activity, "Please insert new name", Toast.LENGTH_SHORT).show();
                 }
@@ -221,14 +221,14 @@ public class DownloadAdapter extends BaseAdapter {
         builder.create().show();
     }
 
-    public void deleteDialog(int i) {
-        String d_name = this.downloadeds.get(i).getD_name();
-        String d_path = this.downloadeds.get(i).getD_path();
+    public void deleteDialog(int position) {
+        String d_name = this.downloadeds.get(position).getD_name();
+        String d_path = this.downloadeds.get(position).getD_path();
         // The entry leaves the list only after the file is deleted. On failure the list is left
         // unchanged.
         if (FileSupporterUtils.fileDelete(d_path)) {
             MediaScannerConnection.scanFile(this.activity, new String[]{d_path}, null, null);
-            this.downloadeds.remove(i);
+            this.downloadeds.remove(position);
             notifyDataSetChanged();
             Toast.makeText(this.activity, "Delete " + d_name, Toast.LENGTH_SHORT).show();
             return;
@@ -251,10 +251,10 @@ public class DownloadAdapter extends BaseAdapter {
         }
     }
 
-    public void fileDialog(String str) {
+    public void fileDialog(String path) {
         // getUriForFile throws IllegalArgumentException unless a FileProvider is declared with the
         // package name as its authority and a path that covers this file.
-        Uri uriForFile = FileProvider.getUriForFile(this.activity, this.activity.getPackageName(), new File(str));
+        Uri uriForFile = FileProvider.getUriForFile(this.activity, this.activity.getPackageName(), new File(path));
         this.activity.startActivity(Intent.createChooser(ShareCompat.IntentBuilder.from(this.activity).setStream(uriForFile).setType("//*").getIntent().setAction(Intent.ACTION_SEND).setDataAndType(uriForFile, "video/*").addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION), "Share using..."));
     }
 }

@@ -57,7 +57,7 @@ public class DownloadedActivity extends BaseActivity {
      * main thread.
      */
     private class loadVideos extends AsyncTask<Void, Void, String> {
-        public String doInBackground(Void... voidArr) {
+        public String doInBackground(Void... voids) {
             DownloadedActivity.this.files = FileSupporterUtils.getInstance().getVideoList();
             // A null listing leaves modelDownloadeds untouched, and onPostExecute then changes
             // nothing on screen.
@@ -95,8 +95,8 @@ public class DownloadedActivity extends BaseActivity {
             return null;
         }
 
-        public void onPostExecute(String str) {
-            super.onPostExecute(str);
+        public void onPostExecute(String result) {
+            super.onPostExecute(result);
             if (DownloadedActivity.this.files != null) {
                 // If nothing matched, only the label is shown; the list keeps any adapter from an
                 // earlier load.
